@@ -1,0 +1,7 @@
+package anetwork.channel;
+
+/**
+ * Listeners are the callback abstraction.
+ */
+public interface Listener {
+}

@@ -1,0 +1,29 @@
+package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
+
+import android.os.Handler;
+
+import sdk.util.log.output.Logger;
+
+/**
+ * Retries setting the alias only when the network is up; otherwise it re-posts itself after
+ * PushPlatform.Connected milliseconds with no limit.
+ */
+class AliasRetryTask implements Runnable {
+    final AliasTask aliasTask;
+
+    AliasRetryTask(AliasTask aliasTask) {
+        this.aliasTask = aliasTask;
+    }
+
+    @Override
+    public void run() {
+        if (NetworkUtils.isConnected(PushPlatform.context)) {
+            PushPlatform.setAlias(aliasTask.owner.userAlias);
+            // Raising count lengthens later retry delays that multiply by it.
+            PushPlatform.count++;
+        } else {
+            Logger.log("Platform", "无网络");
+            new Handler().postDelayed(this, PushPlatform.Connected);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
+
+/**
+ * Defers handling of a push extra payload to PushPlatform.handleExtra.
+ */
+final class ExtraMessageTask implements Runnable {
+    final String extra;
+
+    ExtraMessageTask(String extra) {
+        this.extra = extra;
+    }
+
+    @Override
+    public void run() {
+        PushPlatform.handleExtra(extra);
+    }
+}

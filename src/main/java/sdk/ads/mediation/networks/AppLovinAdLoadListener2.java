@@ -1,0 +1,34 @@
+package sdk.ads.mediation.networks;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import sdk.metrics.reporting.AnalyticsTracker;
+import sdk.ads.util.AdLog;
+import sdk.analytics.events.AdEventReporter;
+
+class AppLovinAdLoadListener2 implements AppLovinAdLoadListener {
+    final AppLovinAdHolder holder;
+
+    AppLovinAdLoadListener2(AppLovinAdHolder holder){
+        this.holder = holder;
+    }
+    @Override
+    public void adReceived(AppLovinAd appLovinAd) {
+
+        AdLog.Logger.info(holder.tag, "AppLovin2 Video received ");
+        AnalyticsTracker.logEvent("Applovin_VideoAd_onAdLoaded", "");
+        // The flag is set before the receive event is tracked.
+        holder.adReady = true;
+        AdEventReporter.trackEvent("onVideoAdReceive","Applovin_High");
+    }
+
+    @Override
+    public void failedToReceiveAd(int i) {
+        AdLog.Logger.error(holder.tag, "AppLovin2 Video not received " + String.valueOf(i));
+        AnalyticsTracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
+        AdEventReporter.trackEvent("onVideoAdLoadFail","Applovin_High", i);
+        // Every failure triggers a retry; the error code is only logged and reported.
+        holder.retryLoad();
+    }
+}

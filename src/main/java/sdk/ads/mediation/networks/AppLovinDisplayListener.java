@@ -1,0 +1,39 @@
+package sdk.ads.mediation.networks;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+
+import adsdk.stats.event.StatsReporter;
+import adsdk.ads.log.AdLog;
+import adsdk.bridge.callback.AdEventCallback;
+
+/**
+ * Turns AppLovin display events into video events, always sent under the fixed name
+ * "Applovin_High" rather than a field of the manager.
+ */
+class AppLovinDisplayListener implements AppLovinAdDisplayListener {
+    final AppLovinAdManager manager;
+
+    AppLovinDisplayListener(AppLovinAdManager albObj) {this.manager = albObj;}
+
+    @Override
+    public void adDisplayed(AppLovinAd appLovinAd) {
+        AdLog.Logger.info(manager.tag, "AppLovin2 onVideoAdDisplayed ");
+        // 视频广告已经展示
+        StatsReporter.report("Applovin_VideoAd_onAdOpened", null);
+
+        AdEventCallback.send("onVideoAdDisplayed", "Applovin_High");
+    }
+
+    @Override
+    public void adHidden(AppLovinAd appLovinAd) {
+        AdLog.Logger.info(manager.tag, "AppLovin onVideoAdHidden ");
+        // 视频广告已经关闭
+        StatsReporter.report("Applovin_VideoAd_onAdClosed", null);
+
+        // The manager handles the hide before the bridge is told the video was hidden.
+        manager.onAdHidden();
+
+        AdEventCallback.send("onVideoAdHidden", "Applovin_High");
+    }
+}

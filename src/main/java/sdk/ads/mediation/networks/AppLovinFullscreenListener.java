@@ -1,0 +1,71 @@
+package sdk.ads.mediation.networks;
+
+import android.text.TextUtils;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import priraRen.druDereIt.druLisMechanism.druHeaderFun;
+import priraRen.druExiIns.common.log.Logger;
+import sdk.plugins.ads.druLvalueFile;
+import priraRen.druProgressCo.druMutableFieAr.druEvHard;
+
+class AppLovinFullscreenListener implements AppLovinAdLoadListener {
+     AppLovinFullscreenListener(AppLovinAdManager appLovinAdManager) {
+        this.appLovinAdManager = appLovinAdManager;
+    }
+
+    @Override
+    public void adReceived(AppLovinAd ad) {
+        Logger.debug(appLovinAdManager.logTag, "AppLovin FullScreenAd received ");
+        appLovinAdManager.fullscreenAd = ad;
+
+        // A fullscreen ad from the zone held in druLvalueFile.zoneId sets adReceived; any other
+        // zone goes down the normal success path and sets videoReady.
+        if (ad.getZoneId().equals(druLvalueFile.zoneId)) {
+            appLovinAdManager.adReceived = true;
+            druLvalueFile.adLoaded = true;
+
+            druEvHard.reportEvent("onFullscreenAdReceive", "Applovin_High");
+            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdReceived", null);
+        } else {
+            appLovinAdManager.onFullscreenLoadSuccess(appLovinAdManager.name);
+            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
+
+            appLovinAdManager.videoReady = true;
+            druLvalueFile.adLoaded = true;
+
+            druEvHard.reportEvent("onFullscreenAdReceive", appLovinAdManager.name);
+        }
+    }
+
+    @Override
+    public void failedToReceiveAd(int errorCode) {
+        // fullscreenReady picks which report is sent: with the request time or with the bare error
+        // code.
+        if (appLovinAdManager.fullscreenReady) {
+            appLovinAdManager.onFullscreenLoadFail(appLovinAdManager.name);
+            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
+        } else {
+            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+        }
+        Logger.info(appLovinAdManager.logTag, "FailloadAppLovin d to load : " + errorCode);
+        // Retries stop once loadIndex exceeds retryTimes; loadIndex is raised only after a retry
+        // is started, so up to retryTimes + 1 retries run.
+        if (appLovinAdManager.loadIndex > appLovinAdManager.retryTimes) {
+            Logger.info("测试", "fullscreen appLovin 超过最大失败次数了");
+        } else {
+            druEvHard.reportEvent("onFullscreenAdLoadFail", appLovinAdManager.name, errorCode);
+            druEvHard.reportEvent("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+            appLovinAdManager.loadFullscreen();
+            appLovinAdManager.loadIndex++;
+            // With a zoneId set, each retry flips fullscreenReady, so the report form above
+            // alternates between failures.
+            if (!TextUtils.isEmpty(druLvalueFile.zoneId)) {
+                appLovinAdManager.fullscreenReady = !appLovinAdManager.fullscreenReady;
+            }
+        }
+    }
+
+     final AppLovinAdManager appLovinAdManager;
+}

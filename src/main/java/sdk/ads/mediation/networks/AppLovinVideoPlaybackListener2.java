@@ -1,0 +1,34 @@
+package sdk.ads.mediation.networks;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
+
+import sdk.metrics.reporting.AnalyticsTracker;
+import sdk.ads.util.AdLog;
+
+/**
+ * Playback start and end are reported to the holder as the ad's impression and close.
+ */
+class AppLovinVideoPlaybackListener2 implements AppLovinAdVideoPlaybackListener {
+    final  AppLovinAdHolder holder;
+
+    AppLovinVideoPlaybackListener2(AppLovinAdHolder holder){
+        this.holder = holder;
+    }
+
+    @Override
+    public void videoPlaybackBegan(AppLovinAd appLovinAd) {
+        holder.onAdImpression();
+        AnalyticsTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan",null);
+        AdLog.Logger.info(holder.tag, "AppLovin2 videoPlaybackBegan ");
+    }
+
+    @Override
+    public void videoPlaybackEnded(AppLovinAd appLinoliovinAd, double v, boolean b) {
+        // Reported as closed whatever the watched percentage or full-watch flag.
+        holder.onAdClosed();
+        AdLog.Logger.info(holder.tag, "AppLovin2 videoPlaybackEnded ");
+        AnalyticsTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded",null);
+
+    }
+}

@@ -1,0 +1,39 @@
+package sdk.ads.mediation.networks;
+
+import com.chartboost.sdk.Chartboost;
+
+import app.ads.log.AdLog;
+
+/**
+ * Caches the "Default" interstitial location, doing nothing until the adapter is initialized.
+ */
+class ChartboostCacheTask2 implements Runnable {
+    final ChartboostAdapter adapter;
+
+    ChartboostCacheTask2(ChartboostAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+
+        AdLog.Logger.debug(adapter.tag, "loadCharboots fullscreen");
+
+        try {
+            if (adapter.initialized) {
+                adapter.prepareCache(adapter.logTag);
+                Chartboost.cacheInterstitial("Default");
+
+                // Ready is only set if the cache is already filled right after the request;
+                // otherwise interstitialReady stays unchanged here.
+                if (Chartboost.hasInterstitial("Default")) {
+                    adapter.interstitialReady = true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.Logger.error(adapter.tag, e.getMessage());
+        }
+
+    }
+}

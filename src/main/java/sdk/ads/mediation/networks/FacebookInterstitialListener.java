@@ -1,0 +1,99 @@
+package sdk.ads.mediation.networks;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import adsdk.stats.event.StatsReporter;
+import adsdk.ads.log.AdLog;
+import adsdk.ads.mediation.AdStatus;
+import adsdk.bridge.callback.AdEventCallback;
+
+/**
+ * Forwards Facebook interstitial callbacks to FacebookAdapter2 and sends them to the bridge as
+ * fullscreen events.
+ */
+class FacebookInterstitialListener implements InterstitialAdListener {
+    final FacebookAdapter2 adapter;
+
+    FacebookInterstitialListener(FacebookAdapter2 fjfcObj) {this.adapter = fjfcObj;}
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        AdLog.Logger.info(adapter.tag, "Facebook adDisplayed ");
+        StatsReporter.report("Facebook_InterstitialAd_adDisplayed", null);
+
+        AdEventCallback.send("onFullscreenAdOpen", adapter.networkName);
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AdLog.Logger.log(adapter.tag, "Facebook onClosed");
+
+        // 视频广告已经关闭，用户将返回到您的应用程序
+        // 自动加载下一个视频广告
+        StatsReporter.report("Facebook_InterstitialAd_onClosed", null);
+
+        // The next interstitial is requested as soon as this one closes, before the close event
+        // goes to the bridge.
+        adapter.loadFullscreen();
+        adapter.checkOptimizeVideoInterval();
+
+        AdEventCallback.send("onFullscreenAdClose", adapter.networkName);
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+        // The adapter is told of the failure whether or not a retry follows.
+        adapter.onFullscreenLoadFail(adapter.networkName);
+        StatsReporter.report("Facebook_InterstitialAd_onError", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.fullscreenRequestTime);
+        AdLog.Logger.info(adapter.tag, "Facebook onAdFailedToLoad to load,ErrorCode: " + String.valueOf(adError.getErrorCode()));
+        AdLog.Logger.info(adapter.tag, "Facebook onAdFailedToLoad to load,ErrorMessage:" + adError.getErrorMessage()    );
+
+        // Retries only while loadIndex is at most retryTimes; e.g. with retryTimes 2 and loadIndex
+        // starting at 0, three failures retry and the fourth stops. Once past the limit, the
+        // bridge gets no load-fail event either.
+        if (adapter.loadIndex > adapter.retryTimes) {
+            AdLog.Logger.log("测试", "fullscreen facebook 超过最大失败次数了");
+        } else {
+
+            AdEventCallback.send("onFullscreenAdLoadFail", adapter.networkName, adError.getErrorCode());
+
+            adapter.loadFullscreen();
+            // Incremented after loadFullscreen is called, so the new load runs with the old count.
+            adapter.loadIndex ++;
+        }
+    }
+
+    // Handle onAdLoaded callback
+    @Override
+    public void onAdLoaded(Ad ad) {
+        adapter.onFullscreenLoadSuccess(adapter.networkName);
+        // Interstitial ad is loaded and ready to be displayed
+        AdLog.Logger.info(adapter.tag, "Facebook onAdLoaded ");
+
+        StatsReporter.report("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" + adapter.fullscreenRequestTime);
+
+        adapter.interstitialReady = true;
+
+
+        AdEventCallback.send("onFullscreenAdReceive", adapter.networkName);
+
+        // Sets the shared fullscreen flag alongside the adapter's own interstitialReady.
+        AdStatus.fullscreenLoaded = true;
+    }
+
+    // Handle the ad clicked callback
+    @Override
+    public void onAdClicked(Ad ad) {
+        // Ad clicked callback
+        StatsReporter.report("Facebook_InterstitialAd_onAdClicked", null);
+    }
+
+    // Handle the impression logged callback
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        // Ad impression logged callback
+        AdLog.Logger.info(adapter.tag, "Facebook onLoggingImpression received ");
+    }
+}

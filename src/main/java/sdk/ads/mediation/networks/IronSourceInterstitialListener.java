@@ -1,0 +1,118 @@
+package sdk.ads.mediation.networks;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import app.analytics.tracking.Tracker;
+import app.ads.log.AdLog;
+import app.ads.mediation.AdState;
+import app.bridge.events.AdEvents;
+
+/**
+ * Relays IronSource interstitial callbacks; load failures reload up to the retry limit and closes
+ * always reload.
+ */
+class IronSourceInterstitialListener implements InterstitialListener {
+    final IronSourceAdapter adapter;
+
+    IronSourceInterstitialListener(IronSourceAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onInterstitialAdReady() {
+        AdLog.Logger.debug("cinpe","[Inronsouce]间歇广告-----加载完成");
+        adapter.onInterstitialReady(adapter.placementId);
+        AdLog.Logger.debug(adapter.tag, "IronSource FullScreenAd received ");
+        Tracker.logEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
+
+        adapter.adReady = true;
+
+        AdEvents.dispatch("onFullscreenAdReceive", adapter.placementId);
+        // Set after dispatch, same as in the AdMob listener.
+        AdState.fullscreenLoaded=true;
+
+    }
+
+    @Override
+    public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----加载失败");
+        try {
+            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----开始重试:"+adapter.retryCount);
+            // This load runs on every failure, before the limit check, so a request is made even
+            // once retryCount is over the limit.
+            adapter.loadInterstitial(adapter.placementId);
+            Tracker.logEvent("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() +"_requestTime_"+adapter.requestTime);
+
+            // stop reloading once the retry limit is exceeded
+            if (adapter.retryCount > adapter.maxRetryCount) {
+                AdLog.Logger.error("测试", "fullscreen ironsource 超过最大失败次数了");
+                return;
+            }
+            AdEvents.dispatchWithCode("onFullscreenAdLoadFail", adapter.placementId, ironSourceError.getErrorCode());
+
+            // Counted before reloadInterstitial, so an exception from it still uses up a retry.
+            adapter.retryCount++;
+            adapter.reloadInterstitial();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----重试失败:"+adapter.retryCount);
+        }
+        AdLog.Logger.debug(adapter.tag, "IronSource onAdFailedToLoad to load " + ironSourceError.getErrorCode());
+    }
+
+
+    @Override
+    public void onInterstitialAdOpened() {
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----打开广告");
+        AdLog.Logger.debug(adapter.tag, "IronSource onAdOpened ");
+        Tracker.logEvent("A_ironSource_FullScreenAd_adDisplayed", null);
+
+        AdEvents.dispatch("onFullscreenAdOpen", adapter.placementId);
+    }
+
+    @Override
+    public void onInterstitialAdClosed() {
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----关闭广告");
+        AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to load");
+
+        // Reload happens before onAdDismissed and before the close event is dispatched.
+        adapter.reloadInterstitial();
+        adapter.onAdDismissed();
+
+        Tracker.logEvent("A_ironSource_FullScreenAd_onClosed", null);
+
+        AdEvents.dispatch("onFullscreenAdClose", adapter.placementId);
+    }
+
+    @Override
+    public void onInterstitialAdShowSucceeded() {
+
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.播放-----播放成功");
+
+        Tracker.logEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+        AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to onInterstitialAdShowSucceeded");
+    }
+
+    @Override
+    public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.播放-----播放失败");
+
+        AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to onInterstitialAdShowFailed");
+        // Show failure is only logged and tracked; no reload or bridge event follows.
+        Tracker.logEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+
+    }
+
+
+    @Override
+    public void onInterstitialAdClicked() {
+
+        AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----点击广告");
+
+
+        AdLog.Logger.debug(adapter.tag, "IronSource onAdLeftApplication ");
+        Tracker.logEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+    }
+}

@@ -1,0 +1,140 @@
+package sdk.ads.mediation.networks;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import plugin.ads.util.log.Logger;
+import plugin.analytics.report.Analytics;
+import plugin.bridge.events.GameEvents;
+
+ /**
+  * Bridges IronSource rewarded-video callbacks to the owning IronSourceAd: updates its available
+  * flag, records analytics and forwards game events carrying its adData.
+  */
+ class RewardedVideoAdListener2  implements RewardedVideoListener {
+    final IronSourceAd ironSourceAd;
+     RewardedVideoAdListener2(IronSourceAd ironSourceAd) {
+         this.ironSourceAd = ironSourceAd;
+     }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告--------打开广告");
+
+        Analytics.logEvent("A_ironSource_VideoAd_onAdOpened","A_ironSource_VideoAd_onAdOpened");
+
+        GameEvents.sendEvent("onVideoAdDisplayed", ironSourceAd.adData);
+
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告--------广告关闭");
+
+        Logger.log(ironSourceAd.TAG,"onRewardedVideoAdClosed :");
+
+        // Cleared on close because the shown ad is used up; a new availability callback must set
+        // it again before another show.
+        ironSourceAd.available = false;
+
+        Analytics.logEvent("A_ironSource_VideoAd_onVideoClosed",null);
+
+        GameEvents.sendEvent("onVideoAdHidden", ironSourceAd.adData);
+
+        // Released only after the hidden event is sent, so listeners still receive adData for this
+        // ad.
+        ironSourceAd.release();
+
+    }
+
+    @Override
+    public void onRewardedVideoAvailabilityChanged(boolean available) {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告.可见性--------可见性变为:"+available);
+
+        //变为广告可见,触发广告加载完成事件
+        if (available){
+            ironSourceAd.onLoaded(ironSourceAd.adData);
+            Logger.log(ironSourceAd.TAG,"onRewardedVideoAvailabilityChanged :"+available);
+            ironSourceAd.available = true;
+            Analytics.logEvent("A_ironSource_VideoAd_onAdLoad","_requestTime_"+ironSourceAd.requestTime);
+
+            GameEvents.sendEvent("onVideoAdReceive", ironSourceAd.adData);
+        } else {
+            // Cleared before onUnavailable runs, so that handler already sees the ad as not
+            // available.
+            ironSourceAd.available = false;
+            //发送加载失败信号
+            ironSourceAd.onUnavailable(ironSourceAd.adData);
+            Logger.log(ironSourceAd.TAG,"onRewardedVideoAvailabilityChanged :"+available);
+        }
+
+    }
+
+    @Override
+    public void onRewardedVideoAdStarted() {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
+        ironSourceAd.onStarted();
+        Analytics.logEvent("A_ironSource_VideoAd_onAdStarted","com_ironSource_lib_VideoAd_onAdStarted");
+
+    }
+
+    @Override
+    public void onRewardedVideoAdEnded() {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
+        ironSourceAd.onEnded();
+        Logger.log(ironSourceAd.TAG,"ironSource onRewardedVideoAdEnded ");
+        Analytics.logEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded","");
+    }
+
+    @Override
+    public void onRewardedVideoAdRewarded(Placement placement) {
+        // placement is dereferenced here before the null check below, so a null placement throws
+        // on this line; the check further down only guards the per-field logs.
+        Logger.log("cinpe", "[InronsouseAd]奖励广告.奖励--------[奖励平台]:"+placement.getPlacementName()+"[奖励内容]:"+placement.getRewardName()+
+                "[奖励数额]:"+ placement.getRewardAmount());
+        Logger.log(ironSourceAd.TAG,"ironSource onVideoCompleted ");
+        if (placement != null){
+            Logger.log(ironSourceAd.TAG,placement.getRewardName());
+            Logger.log(ironSourceAd.TAG,placement.getPlacementName());
+            Logger.log(ironSourceAd.TAG,placement.getRewardAmount()+"");
+        }
+
+        Analytics.logEvent("A_ironSource_VideoAd_onVideoCompleted",null);
+
+        // Sent without adData, unlike the displayed, hidden and clicked events.
+        GameEvents.sendEvent("onVideoCompleted");
+    }
+
+    @Override
+    public void onRewardedVideoAdShowFailed(IronSourceError error) {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:"+error);
+
+        // A failed show also clears availability and releases the ad, the same cleanup as a normal
+        // close.
+        ironSourceAd.available = false;
+        Logger.log(ironSourceAd.TAG,"IronSource onVideoFail code:"+error.getErrorCode());
+
+        Analytics.logEvent("A_ironSource_VideoAd_onAdShowToFail",error.getErrorCode()+"");
+
+        // This event name is sent for every show failure, whatever the error code.
+        GameEvents.sendEvent("OnShowVideoFailByLowMemorry");
+
+        Logger.error(ironSourceAd.TAG,"onIronSource show Video fail");
+        ironSourceAd.release();
+
+
+    }
+
+
+
+    @Override
+    public void onRewardedVideoAdClicked(Placement placement) {
+        Logger.log("cinpe", "[InronsouseAd]奖励广告--------点击广告");
+        ironSourceAd.onClicked();
+
+        Analytics.logEvent("A_ironSource_VideoAd_onAdLeftApplication",null);
+
+        GameEvents.sendEvent("onVideoAdClicked", ironSourceAd.adData);
+    }
+}

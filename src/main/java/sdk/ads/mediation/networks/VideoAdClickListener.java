@@ -1,0 +1,26 @@
+package sdk.ads.mediation.networks;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdClickListener;
+
+import app.analytics.tracking.Tracker;
+import app.ads.log.AdLog;
+
+/**
+ * Only logs and tracks clicks; it changes no adapter state.
+ */
+class VideoAdClickListener implements AppLovinAdClickListener {
+    final AppLovinAdapter adapter;
+
+    VideoAdClickListener(AppLovinAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void adClicked( AppLovinAd appLovinAd )
+    {
+        AdLog.Logger.debug( adapter.placementId, "AppLovin adClicked ");
+        // No payload is sent with the click event.
+        Tracker.logEvent("Applovin_FullScreenAd_OnAdClicked", null);
+    }
+}

@@ -1,0 +1,73 @@
+package sdk.ads.mediation.networks;
+
+import android.app.Activity;
+
+import com.vungle.warren.InitCallback;
+import com.vungle.warren.error.VungleException;
+
+import sdk.analytics.events.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
+import sdk.bridge.core.ConfigStore;
+
+/**
+ * Vungle init callback; flips the adapter's init flags and, on success, starts loading every ad
+ * format.
+ */
+class VungleInitListener implements InitCallback {
+    final VungleAdapter2 adapter;
+    final Activity activity;
+
+    VungleInitListener(VungleAdapter2 adapterparam, Activity context) {
+        adapter = adapterparam;
+        activity = context;
+    }
+
+    @Override
+    public void onSuccess() {
+        // Clearing initializing first lets a later init attempt proceed whichever way this call
+        // ends.
+        adapter.initializing = false;
+        adapter.initSuccess = true;
+        EventTracker.track("A_Vugnle_SdkInit_Success",null);
+        AdLog.Logger.logInfo(adapter.tag, "初始化成功");
+        AdEventDispatcher.dispatch("onAdSdkInitStart", adapter.adType);
+        AdEventDispatcher.dispatch("onVideoAdInitStart", adapter.adType);
+        AdEventDispatcher.dispatch("onFullscreenAdInitStart", adapter.adType);
+        // Loads start only after initSuccess is true, so each load sees a ready SDK.
+        adapter.loadRewardedVideo();
+        adapter.loadBanner();
+        adapter.loadInterstitial();
+    }
+
+    @Override
+    public void onError(Throwable exception) {
+        adapter.initializing = false;
+        adapter.initSuccess = false;
+        // Assumes every error passed here is a VungleException; any other Throwable fails the cast
+        // with ClassCastException.
+        VungleException vungleException = (VungleException) exception;
+        AdLog.Logger.logInfo(adapter.tag, "初始化失败:" + exception.getMessage() + " code " + vungleException.getExceptionCode());
+        EventTracker.track("A_Vungle_SdkInit_Fail"," code " + vungleException.getExceptionCode());
+        // Hands a ForwardRunnable for this listener to the adapter's retryHandler rather than
+        // retrying inline.
+        AdConfig.post(new ForwardRunnable(this),adapter.retryHandler);
+    }
+
+    //自动缓存回调
+    @Override
+    public void onAutoCacheAdAvailable(String placementId){
+        EventTracker.track("A_Vungle_SdkInit_AutoCache",null);
+        AdLog.Logger.logInfo(adapter.tag, "自动缓存成功 ***");
+        //vungle 激励视频 id 相等
+        if (placementId.equals(ConfigStore.getValue("Vungle_placementID_id"))){
+            AdLog.Logger.logInfo(adapter.tag,"[Vungle][激励视频]广告缓存成功");
+        }
+        if (placementId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))){
+            AdLog.Logger.logInfo(adapter.tag,"[Vungle][全屏]广告缓存成功");
+        }
+    }
+
+
+}
