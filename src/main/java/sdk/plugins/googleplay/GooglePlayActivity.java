@@ -1,0 +1,34 @@
+package sdk.plugins.googleplay;
+
+import android.os.Bundle;
+
+import game.engine.lib.GameActivity;
+
+/**
+ * The launcher activity: the engine's activity that starts every plugin and forwards its lifecycle to them.
+ */
+public class GooglePlayActivity extends GameActivity {
+    private static GooglePlayActivity instance;
+
+    public static GooglePlayActivity getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    public void postTask(Runnable task) {
+        runOnGLThread(task);
+    }
+}
