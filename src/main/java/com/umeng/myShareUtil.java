@@ -9,9 +9,9 @@ import com.umeng.socialize.ShareContent;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMediaObject;
 
-import game.host.ui.HostActivity;
+import game.engine.lib.GameActivity;
 
-import sdk.core.util.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 import java.io.File;
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public class myShareUtil {
    * @param sharePicPath 图片路径
    * @return null可能是权限不足或者图片不存在
    */
-  public static UMImage getUMIma(final HostActivity d, String sharePicPath){
+  public static UMImage getUMIma(final GameActivity d, String sharePicPath){
 
     // sharePicPath must not be null, because isEmpty would throw. An empty path returns null
     // without logging.
@@ -122,7 +122,7 @@ public class myShareUtil {
    * @param sharePicPath 图片路径
    * @return null可能是权限不足或者图片不存在
    */
-  public static SharePhoto getFBIma(final HostActivity d, String sharePicPath){
+  public static SharePhoto getFBIma(final GameActivity d, String sharePicPath){
 
     if (!sharePicPath.isEmpty()) {
       SharePhoto picBitmap = null;

@@ -12,8 +12,8 @@ class AdCacheTask implements Runnable {
     @Override
     public void run() {
         // Order matters: the banner must be initialised, then loaded, before show.
-        BannerManager.getInstance().init(AdState.context);
-        BannerManager.getInstance().load(AdState.context);
-        BannerManager.getInstance().show(AdState.context);
+        BannerManager.getInstance().init(AdController.activity);
+        BannerManager.getInstance().load(AdController.activity);
+        BannerManager.getInstance().show(AdController.activity);
     }
 }

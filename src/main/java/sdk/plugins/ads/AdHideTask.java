@@ -2,10 +2,11 @@ package sdk.plugins.ads;
 
 import java.util.Iterator;
 
-import adsdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 import sdk.ads.mediation.networks.AppLovinAdManager;
 import sdk.ads.mediation.networks.BaseAd;
 import adsdk.ads.mediation.network.MainAdNetwork;
+import sdk.ads.mediation.AdState;
 
 /**
  * Clears both banner flags before hiding, then calls loadAd on every network, so each can prepare
@@ -16,8 +17,8 @@ final class AdHideTask implements Runnable {
     @Override
     public void run() {
         AdLog.Logger.debug("\u6d4b\u8bd5", "\u9690\u85cf banner\u5e7f\u544a>>>");
-        BannerState.showing = false;
-        BannerState.requested = false;
+        AdState.bannerVisible = false;
+        AdState.bannerRequested = false;
         MainAdNetwork.getInstance().hideBanner();
         AppLovinAdManager.getInstance().hideBanner();
         Iterator iterator = AdController.networks.values().iterator();

@@ -2,7 +2,7 @@ package sdk.plugins.ads;
 
 import java.util.Iterator;
 
-import adsdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 import sdk.ads.mediation.networks.AppLovinAdManager;
 import sdk.ads.mediation.networks.BaseAd;
 

@@ -12,7 +12,7 @@ final class CleanupTask implements Runnable {
 
 		AppLovinAdManager.getInstance().stop();
 
-		for (BaseAd bgAd : AdState.platforms.values()) {
+		for (BaseAd bgAd : AdController.networks.values()) {
 			bgAd.loadBanner();
 		}
 	}

@@ -2,9 +2,10 @@ package sdk.plugins.ads;
 
 import android.util.Log;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.ads.mediation.networks.AppLovinAdManager;
 import sdk.ads.mediation.networks.BaseAd;
+import sdk.ads.mediation.AdState;
 
 final class DelayedLoadTask implements Runnable {
 	@Override
@@ -20,7 +21,7 @@ final class DelayedLoadTask implements Runnable {
 			try {
 				AppLovinAdManager.getInstance().init();
 
-				for (BaseAd baseAd : AdState.platforms.values()) {
+				for (BaseAd baseAd : AdController.networks.values()) {
 					Logger.i(VideoAdLoader.TAG, baseAd.getPlatform() + "load start");
 					baseAd.reloadVideo();
 				}

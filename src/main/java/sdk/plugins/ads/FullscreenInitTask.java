@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import java.util.Iterator;
 
-import host.app.activity.ActivityHolder;
-import host.app.activity.GameActivity;
+import game.engine.lib.ActivityHolder;
+import game.engine.lib.GameActivity;
 
-import adsdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 import sdk.ads.mediation.networks.BaseAd;
 import adsdk.common.util.RemoteConfig;
 

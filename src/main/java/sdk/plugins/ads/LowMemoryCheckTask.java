@@ -5,8 +5,8 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import host.app.activity.ActivityHolder;
-import host.app.activity.GameActivity;
+import game.engine.lib.ActivityHolder;
+import game.engine.lib.GameActivity;
 
 import sdk.ads.mediation.networks.BaseAd;
 import adsdk.ads.mediation.network.MainAdNetwork;

@@ -7,7 +7,7 @@ import com.android.RRZoLPAF.RRZoLPAF.Xuqe9QqcR7QBCIf;
 import game.engine.lib.ActivityHolder;
 import game.engine.lib.GameActivity;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 final class ConsumeFinishedListener implements
 		OgznGCaLi_M.RRZoLPAF_2 {

@@ -3,6 +3,7 @@ package sdk.plugins.googleplay;
 import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
+import sdk.ads.mediation.AdConfig;
 
 /**
  * The launcher activity: the engine's activity that starts every plugin and forwards its lifecycle to them.
@@ -18,6 +19,7 @@ public class GooglePlayActivity extends GameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        AdConfig.init(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package sdk.plugins.googleplay;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Posted when a product is added for query before billing is initialised; reports -1 "no init".

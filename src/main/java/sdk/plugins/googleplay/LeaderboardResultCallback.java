@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 class LeaderboardResultCallback implements ResultCallback {
     final LoadScoreTask helper;

@@ -1,6 +1,6 @@
 package sdk.plugins.googleplay;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Reports a pay attempt made before billing was initialised as -1 "no init".

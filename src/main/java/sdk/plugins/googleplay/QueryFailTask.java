@@ -1,6 +1,6 @@
 package sdk.plugins.googleplay;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 final class QueryFailTask implements Runnable {
 	@Override

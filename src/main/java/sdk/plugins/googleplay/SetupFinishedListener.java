@@ -6,7 +6,7 @@ import com.android.RRZoLPAF.RRZoLPAF.OgznGCaLi_M;
 import game.engine.lib.ActivityHolder;
 import game.engine.lib.GameActivity;
 
-import sdk.plugins.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 class SetupFinishedListener implements
         OgznGCaLi_M.OgznGCaLi_M_2 {

@@ -2,7 +2,7 @@ package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 
 import android.os.Handler;
 
-import sdk.util.log.output.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Retries setting the alias only when the network is up; otherwise it re-posts itself after

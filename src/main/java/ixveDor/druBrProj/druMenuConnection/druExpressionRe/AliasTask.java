@@ -2,7 +2,7 @@ package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 
 import android.os.Handler;
 
-import priraRen.druExiIns.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 import java.util.Set;
 

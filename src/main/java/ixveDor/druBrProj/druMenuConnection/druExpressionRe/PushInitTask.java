@@ -2,8 +2,8 @@ package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 
 import cn.jpush.android.api.JPushInterface;
 
-import sdk.util.context.ContextProvider;
-import sdk.util.log.output.Logger;
+import sdk.core.app.AppInfo;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runs the push SDK start-up; falls back to ContextProvider when no context was set.
@@ -15,7 +15,7 @@ final class PushInitTask implements Runnable {
     @Override
     public void run() {
         if (PushPlatform.context == null) {
-            PushPlatform.context = ContextProvider.get();
+            PushPlatform.context = AppInfo.getContext();
         }
 
         Logger.log("Platform", "极光初始化");

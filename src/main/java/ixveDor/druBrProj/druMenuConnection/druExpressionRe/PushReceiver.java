@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
-import priraRen.druExiIns.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
 import java.util.HashSet;

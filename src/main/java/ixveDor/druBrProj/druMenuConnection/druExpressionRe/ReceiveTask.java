@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import cn.jpush.android.api.JPushInterface;
 
-import priraRen.druExiIns.common.AdLog.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Dispatches one push intent by its action. Registration, custom message, notification received

@@ -2,7 +2,7 @@ package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 
 import android.os.Handler;
 
-import sdk.util.log.output.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 import java.util.Set;
 

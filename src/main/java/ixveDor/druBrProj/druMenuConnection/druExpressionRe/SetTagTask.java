@@ -3,7 +3,7 @@ package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 import cn.jpush.android.api.JPushInterface;
 
 import sdk.core.app.AppInfo;
-import sdk.util.log.output.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import sdk.core.app.AppEnvironment;
 import sdk.core.app.AppInfo;
 
 import java.io.BufferedReader;
@@ -145,7 +144,7 @@ public class InstallInfoManager {
         // first start.
         boolean first_start = false;
         try {
-            Context context = AppEnvironment.getContext().getApplicationContext();
+            Context context = AppInfo.getContext().getApplicationContext();
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             // 第一个参数 ：指定sp名， Context.MODE_PRIVATE
             SharedPreferences sp = context.getSharedPreferences(

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import sdk.analytics.events.EventTracker;
+import sdk.analytics.tracking.EventTracker;
 import sdk.ads.util.AdLog;
 import sdk.ads.mediation.AdConfig;
 import sdk.bridge.core.AdEventDispatcher;

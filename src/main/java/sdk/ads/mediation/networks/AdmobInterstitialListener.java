@@ -2,9 +2,9 @@ package sdk.ads.mediation.networks;
 
 import com.google.android.gms.ads.AdListener;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.analytics.tracking.EventTracker;
-import sdk.events.callbacks.AdEventDispatcher;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * AdMob interstitial callbacks working on AdManager's static state.

@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-import gamesdk.ads.common.log.Logger;
-import gamesdk.analytics.tracking.AnalyticsTracker;
-import gamesdk.bridge.events.GameEventSender;
+import sdk.ads.util.AdLog.Logger;
+import sdk.analytics.tracking.EventTracker;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Reports AdMob mediated rewarded video events through AdManager's static fields.
@@ -23,25 +23,25 @@ final class AdmobRewardedVideoListener implements RewardedVideoAdListener {
         // videoReady is set true on reward as well as on load; it is never set false in this
         // listener.
         AdManager.videoReady = true;
-        AnalyticsTracker.logEvent("A_AdmobMediation_VideoAd_onVideoCompleted", null);
-        GameEventSender.sendEvent("onVideoCompleted");
+        EventTracker.track("A_AdmobMediation_VideoAd_onVideoCompleted", null);
+        AdEventDispatcher.dispatch("onVideoCompleted");
     }
 
     public void onRewardedVideoAdLeftApplication() {
-        AnalyticsTracker.logEvent("A_AdmobMediation_VideoAd_onAdLeftApplication", null);
-        GameEventSender.sendEvent("onVideoAdClicked", AdManager.adName);
+        EventTracker.track("A_AdmobMediation_VideoAd_onAdLeftApplication", null);
+        AdEventDispatcher.dispatch("onVideoAdClicked", AdManager.adName);
     }
 
     public void onRewardedVideoAdClosed() {
-        AnalyticsTracker.logEvent("A_AdmobMediation_VideoAd_onVideoClosed", null);
-        GameEventSender.sendEvent("onVideoAdHidden", AdManager.adName);
+        EventTracker.track("A_AdmobMediation_VideoAd_onVideoClosed", null);
+        AdEventDispatcher.dispatch("onVideoAdHidden", AdManager.adName);
         // Reloads after close so a fresh rewarded video is requested for the next show.
         AdManager.reloadAd();
     }
 
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Logger.debug(AdManager.tag, "admobMediation onVideoFail code:" + errorCode);
-        AnalyticsTracker.logEvent("A_AdmobMediation_lib_VideoAd_onAdFailedToLoad", errorCode + "");
+        EventTracker.track("A_AdmobMediation_lib_VideoAd_onAdFailedToLoad", errorCode + "");
         Logger.info(AdManager.tag, "onAdmobMediationFailedReceiveadmobVideo");
         // Every load failure reloads at once with no retry cap or counter in this listener.
         AdManager.reloadAd();
@@ -49,16 +49,16 @@ final class AdmobRewardedVideoListener implements RewardedVideoAdListener {
 
     public void onRewardedVideoAdLoaded() {
         AdManager.videoReady = true;
-        AnalyticsTracker.logEvent("A_AdmobMediation_lib_VideoAd_onAdLoad", "");
-        GameEventSender.sendEvent("onVideoAdReceive", AdManager.adName);
+        EventTracker.track("A_AdmobMediation_lib_VideoAd_onAdLoad", "");
+        AdEventDispatcher.dispatch("onVideoAdReceive", AdManager.adName);
     }
 
     public void onRewardedVideoAdOpened() {
-        AnalyticsTracker.logEvent("A_AdmobMediation_lib_VideoAd_onAdOpened", "com_admob_lib_VideoAdOpened");
+        EventTracker.track("A_AdmobMediation_lib_VideoAd_onAdOpened", "com_admob_lib_VideoAdOpened");
     }
 
     public void onRewardedVideoStarted() {
-        AnalyticsTracker.logEvent("A_AdmobMediation_lib_VideoAd_onAdStarted", "A_AdmobMediation_lib_onStarted");
-        GameEventSender.sendEvent("onVideoAdDisplayed", AdManager.adName);
+        EventTracker.track("A_AdmobMediation_lib_VideoAd_onAdStarted", "A_AdmobMediation_lib_onStarted");
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", AdManager.adName);
     }
 }

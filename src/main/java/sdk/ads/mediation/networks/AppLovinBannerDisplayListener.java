@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-import sdk.ads.mediation.AdSettings;
+import sdk.ads.mediation.AdConfig;
 import sdk.ads.mediation.AdState;
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.analytics.tracking.EventTracker;
 
 /**
@@ -25,7 +25,7 @@ class AppLovinBannerDisplayListener implements AppLovinAdDisplayListener {
         this.adManager.displayed = true;
         // Resumes only if a banner was requested, is not hidden, and banners are enabled in
         // AdSettings.
-        if (true == AdState.bannerRequested && true != AdState.bannerHidden && AdSettings.isBannerEnabled()) {
+        if (true == AdState.bannerRequested && true != AdState.bannerHidden && AdConfig.isBannerEnabled()) {
             this.adManager.resumeAd();
         }
     }

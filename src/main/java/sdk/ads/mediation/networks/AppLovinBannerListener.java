@@ -3,7 +3,7 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import sdk.analytics.events.EventTracker;
+import sdk.analytics.tracking.EventTracker;
 import sdk.ads.util.AdLog;
 import sdk.bridge.core.AdEventDispatcher;
 

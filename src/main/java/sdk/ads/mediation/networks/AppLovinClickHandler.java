@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 
-import sdk.core.analytics.SdkHelper;
-import sdk.ads.log.AdLog;
-import sdk.bridge.events.AdEventDispatcher;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 class AppLovinClickHandler implements AppLovinAdClickListener {
 
@@ -20,8 +20,8 @@ class AppLovinClickHandler implements AppLovinAdClickListener {
 
         AdLog.Logger.debug(this.manager.tag, "AppLovin onVideoAdClicked ");
         this.manager.onAdClicked();
-        SdkHelper.reportEvent("Applovin_VideoAd_onAdLeftApplication", null);
-        AdEventDispatcher.sendEvent("onVideoAdClicked", this.manager.adName);
+        EventTracker.track("Applovin_VideoAd_onAdLeftApplication", null);
+        AdEventDispatcher.dispatch("onVideoAdClicked", this.manager.adName);
 
     }
 }

@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-import adsdk.stats.event.StatsReporter;
-import adsdk.ads.log.AdLog;
-import adsdk.bridge.callback.AdEventCallback;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Turns AppLovin display events into video events, always sent under the fixed name
@@ -20,20 +20,20 @@ class AppLovinDisplayListener implements AppLovinAdDisplayListener {
     public void adDisplayed(AppLovinAd appLovinAd) {
         AdLog.Logger.info(manager.tag, "AppLovin2 onVideoAdDisplayed ");
         // 视频广告已经展示
-        StatsReporter.report("Applovin_VideoAd_onAdOpened", null);
+        EventTracker.track("Applovin_VideoAd_onAdOpened", null);
 
-        AdEventCallback.send("onVideoAdDisplayed", "Applovin_High");
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", "Applovin_High");
     }
 
     @Override
     public void adHidden(AppLovinAd appLovinAd) {
         AdLog.Logger.info(manager.tag, "AppLovin onVideoAdHidden ");
         // 视频广告已经关闭
-        StatsReporter.report("Applovin_VideoAd_onAdClosed", null);
+        EventTracker.track("Applovin_VideoAd_onAdClosed", null);
 
         // The manager handles the hide before the bridge is told the video was hidden.
         manager.onAdHidden();
 
-        AdEventCallback.send("onVideoAdHidden", "Applovin_High");
+        AdEventDispatcher.dispatch("onVideoAdHidden", "Applovin_High");
     }
 }

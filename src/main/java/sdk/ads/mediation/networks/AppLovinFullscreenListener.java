@@ -5,10 +5,11 @@ import android.text.TextUtils;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import priraRen.druDereIt.druLisMechanism.druHeaderFun;
-import priraRen.druExiIns.common.log.Logger;
-import sdk.plugins.ads.druLvalueFile;
-import priraRen.druProgressCo.druMutableFieAr.druEvHard;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog.Logger;
+import sdk.ads.mediation.AdState;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
 
 class AppLovinFullscreenListener implements AppLovinAdLoadListener {
      AppLovinFullscreenListener(AppLovinAdManager appLovinAdManager) {
@@ -20,22 +21,22 @@ class AppLovinFullscreenListener implements AppLovinAdLoadListener {
         Logger.debug(appLovinAdManager.logTag, "AppLovin FullScreenAd received ");
         appLovinAdManager.fullscreenAd = ad;
 
-        // A fullscreen ad from the zone held in druLvalueFile.zoneId sets adReceived; any other
+        // A fullscreen ad from the zone held in AdConfig.appLovinHighZoneId sets adReceived; any other
         // zone goes down the normal success path and sets videoReady.
-        if (ad.getZoneId().equals(druLvalueFile.zoneId)) {
+        if (ad.getZoneId().equals(AdConfig.appLovinHighZoneId)) {
             appLovinAdManager.adReceived = true;
-            druLvalueFile.adLoaded = true;
+            AdState.fullscreenLoaded = true;
 
-            druEvHard.reportEvent("onFullscreenAdReceive", "Applovin_High");
-            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdReceived", null);
+            AdEventDispatcher.dispatch("onFullscreenAdReceive", "Applovin_High");
+            EventTracker.track("Applovin_FullScreenAd_OnAdReceived", null);
         } else {
             appLovinAdManager.onFullscreenLoadSuccess(appLovinAdManager.name);
-            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
+            EventTracker.track("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
 
             appLovinAdManager.videoReady = true;
-            druLvalueFile.adLoaded = true;
+            AdState.fullscreenLoaded = true;
 
-            druEvHard.reportEvent("onFullscreenAdReceive", appLovinAdManager.name);
+            AdEventDispatcher.dispatch("onFullscreenAdReceive", appLovinAdManager.name);
         }
     }
 
@@ -45,9 +46,9 @@ class AppLovinFullscreenListener implements AppLovinAdLoadListener {
         // code.
         if (appLovinAdManager.fullscreenReady) {
             appLovinAdManager.onFullscreenLoadFail(appLovinAdManager.name);
-            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
+            EventTracker.track("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + appLovinAdManager.fullscreenRequestTime);
         } else {
-            druHeaderFun.druGenericPix("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+            EventTracker.track("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
         }
         Logger.info(appLovinAdManager.logTag, "FailloadAppLovin d to load : " + errorCode);
         // Retries stop once loadIndex exceeds retryTimes; loadIndex is raised only after a retry
@@ -55,13 +56,13 @@ class AppLovinFullscreenListener implements AppLovinAdLoadListener {
         if (appLovinAdManager.loadIndex > appLovinAdManager.retryTimes) {
             Logger.info("测试", "fullscreen appLovin 超过最大失败次数了");
         } else {
-            druEvHard.reportEvent("onFullscreenAdLoadFail", appLovinAdManager.name, errorCode);
-            druEvHard.reportEvent("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", appLovinAdManager.name, errorCode);
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", "Applovin_High", errorCode);
             appLovinAdManager.loadFullscreen();
             appLovinAdManager.loadIndex++;
             // With a zoneId set, each retry flips fullscreenReady, so the report form above
             // alternates between failures.
-            if (!TextUtils.isEmpty(druLvalueFile.zoneId)) {
+            if (!TextUtils.isEmpty(AdConfig.appLovinHighZoneId)) {
                 appLovinAdManager.fullscreenReady = !appLovinAdManager.fullscreenReady;
             }
         }

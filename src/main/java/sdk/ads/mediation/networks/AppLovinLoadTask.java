@@ -6,7 +6,7 @@ import com.applovin.sdk.AppLovinSdk;
 
 import sdk.ads.util.AdLog;
 import sdk.ads.mediation.AdConfig;
-import sdk.analytics.events.AdEventReporter;
+import sdk.bridge.core.AdEventDispatcher;
 
 class AppLovinLoadTask implements Runnable {
     final AppLovinAdHolder holder;
@@ -41,8 +41,8 @@ class AppLovinLoadTask implements Runnable {
             AdLog.Logger.error("测试", e.getMessage());
             // Any exception is reported as a load failure with code -1, under both the class name
             // and the "Applovin_High" label.
-            AdEventReporter.trackEvent("onFullscreenAdLoadFail",holder.className,-1);
-            AdEventReporter.trackEvent("onFullscreenAdLoadFail","Applovin_High",-1);
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail",holder.className,-1);
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail","Applovin_High",-1);
         }
     }
 }

@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.analytics.tracking.EventTracker;
-import sdk.events.callbacks.AdEventDispatcher;
+import sdk.bridge.core.AdEventDispatcher;
 
 import java.util.Map;
 

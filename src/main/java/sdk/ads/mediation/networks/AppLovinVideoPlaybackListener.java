@@ -3,8 +3,8 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import sdk.analytics.events.EventLogger;
-import sdk.ads.util.log.Logger;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog.Logger;
 
 class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
     final AppLovinAdManager manager;
@@ -18,7 +18,7 @@ class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
         // Playback start counts as the impression and playback end as the close, whatever the
         // watched percentage or completion flag.
         this.manager.onAdImpression();
-        EventLogger.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+        EventTracker.track("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
         Logger.debug(this.manager.logTag, "AppLovin videoPlaybackBegan ");
     }
 
@@ -26,6 +26,6 @@ class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
     public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
         this.manager.onAdClosed();
         Logger.debug(this.manager.logTag, "AppLovin videoPlaybackEnded ");
-        EventLogger.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+        EventTracker.track("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
     }
 }

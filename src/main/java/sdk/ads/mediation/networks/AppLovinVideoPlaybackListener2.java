@@ -3,7 +3,7 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import sdk.metrics.reporting.AnalyticsTracker;
+import sdk.analytics.tracking.EventTracker;
 import sdk.ads.util.AdLog;
 
 /**
@@ -19,7 +19,7 @@ class AppLovinVideoPlaybackListener2 implements AppLovinAdVideoPlaybackListener 
     @Override
     public void videoPlaybackBegan(AppLovinAd appLovinAd) {
         holder.onAdImpression();
-        AnalyticsTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan",null);
+        EventTracker.track("Applovin_VideoAd_onVideuservideoPlaybackBegan",null);
         AdLog.Logger.info(holder.tag, "AppLovin2 videoPlaybackBegan ");
     }
 
@@ -28,7 +28,7 @@ class AppLovinVideoPlaybackListener2 implements AppLovinAdVideoPlaybackListener 
         // Reported as closed whatever the watched percentage or full-watch flag.
         holder.onAdClosed();
         AdLog.Logger.info(holder.tag, "AppLovin2 videoPlaybackEnded ");
-        AnalyticsTracker.logEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded",null);
+        EventTracker.track("Applovin_VideoAd_onVideuservideoPlaybackEnded",null);
 
     }
 }

@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import app.analytics.tracking.Tracker;
-import app.ads.log.AdLog;
-import app.bridge.events.AdEvents;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 class BannerAdLoadListener implements AppLovinAdLoadListener {
     final AppLovinAdapter adapter;
@@ -17,10 +17,10 @@ class BannerAdLoadListener implements AppLovinAdLoadListener {
     @Override
     public void adReceived(AppLovinAd ad) {
         AdLog.Logger.debug( adapter.placementId, "AppLovin2 BannerAd received ");
-        Tracker.logEvent("Applovin_BannerAd_OnAdReceived", null);
+        EventTracker.track("Applovin_BannerAd_OnAdReceived", null);
         adapter.bannerReady = true;
         // The network name is fixed rather than taken from the adapter.
-        AdEvents.dispatch("onBannerAdReceive", "Applovin_High");
+        AdEventDispatcher.dispatch("onBannerAdReceive", "Applovin_High");
     }
 
     /**
@@ -37,8 +37,8 @@ class BannerAdLoadListener implements AppLovinAdLoadListener {
             return;
         }
         AdLog.Logger.error( adapter.placementId, "FailloadAppLovinBanner2: " + errorCode );
-        AdEvents.dispatchWithCode("onBannerAdLoadFail", "Applovin_High", errorCode);
-        Tracker.logEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
+        AdEventDispatcher.dispatch("onBannerAdLoadFail", "Applovin_High", errorCode);
+        EventTracker.track("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
         adapter.reloadBanner();
         // Incremented after the reload call, so the check counts completed reloads.
         adapter.failCount++;

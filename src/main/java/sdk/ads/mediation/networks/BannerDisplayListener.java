@@ -3,8 +3,8 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-import adsdk.analytics.event.Analytics;
-import adsdk.ads.log.AdLog;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
 
 /**
  * Records AppLovin banner display events and marks the owner's banner as displayed.
@@ -19,7 +19,7 @@ implements AppLovinAdDisplayListener {
 
     @Override
     public void adDisplayed(AppLovinAd appLovinAd) {
-        Analytics.logEvent("AppLovinBanner_onDisplay", null);
+        EventTracker.track("AppLovinBanner_onDisplay", null);
         AdLog.Logger.info(this.owner.logTag, "ApplovinBanner Displayed: ");
         // Set on display only; adHidden does not reset it.
         this.owner.bannerDisplayed = true;
@@ -27,6 +27,6 @@ implements AppLovinAdDisplayListener {
 
     @Override
     public void adHidden(AppLovinAd appLovinAd) {
-        Analytics.logEvent("Applovin_BannerAd_OnAdClosed", null);
+        EventTracker.track("Applovin_BannerAd_OnAdClosed", null);
     }
 }

@@ -1,6 +1,6 @@
 package sdk.ads.mediation.networks;
 
-import app.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 /**
  * Loads every banner slot not yet loaded, or schedules initialization when the adapter is not

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import sdk.analytics.tracking.EventTracker;
-import sdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 import sdk.ads.core.TimeFormatter;
 import sdk.ads.core.AdScheduler;
-import sdk.ads.mediation.networks.AdManager;
-import sdk.common.service.RemoteConfig;
+import sdk.ads.mediation.AdConfig;
+import adsdk.common.util.RemoteConfig;
 
 import java.util.Date;
 
@@ -106,21 +106,21 @@ public abstract class BaseAd {
      * default) and is posted again each time until allowed.
      */
     public void loadFullscreen() {
-        if (!AdManager.isAllowAd()) {
+        if (!AdConfig.isAllowAd()) {
             AdLog.Logger.logEvent(tag,"Load, but is not AllowAd" );
-            AdManager.postDelayed(new FullscreenReloadTask(this), requestTimeout);
+            AdConfig.postDelayed(new FullscreenReloadTask(this), requestTimeout);
 
 
         }
         else {
             AdLog.Logger.logEvent(tag, "调用父类的方法啦**1");
-            AdManager.post(new FullscreenLoadTask(this));
+            AdConfig.post(new FullscreenLoadTask(this));
         }
 
     }
 
     public void reloadVideo() {
-        AdManager.post(new VideoLoadStatusTask(this));
+        AdConfig.post(new VideoLoadStatusTask(this));
 
     }
     /**
@@ -128,8 +128,8 @@ public abstract class BaseAd {
      */
     public void loadBanner() {
 
-        if (!AdManager.isAllowAd()) {
-            AdManager.postDelayed(new AdLoadTask(this), requestTimeout);
+        if (!AdConfig.isAllowAd()) {
+            AdConfig.postDelayed(new AdLoadTask(this), requestTimeout);
         }
         else{
 
@@ -333,11 +333,11 @@ public abstract class BaseAd {
      * exactly "true" counts as off.
      */
     protected void checkOptimizeVideoInterval(){
-        String isOptimizeVideoInterval = RemoteConfig.getConfig("enable_optimize_video_interval");
+        String isOptimizeVideoInterval = RemoteConfig.getString("enable_optimize_video_interval");
         if(!isOptimizeVideoInterval.equals("true")){
-            AdLog.Logger.logEvent("cinpe", "[关]" + "[BaseAd]" + RemoteConfig.getConfig("enable_optimize_video_interval"));
+            AdLog.Logger.logEvent("cinpe", "[关]" + "[BaseAd]" + RemoteConfig.getString("enable_optimize_video_interval"));
         }else{
-            AdLog.Logger.logEvent("cinpe", "[开]" + "[BaseAd]" + RemoteConfig.getConfig("enable_optimize_video_interval"));
+            AdLog.Logger.logEvent("cinpe", "[开]" + "[BaseAd]" + RemoteConfig.getString("enable_optimize_video_interval"));
             AdScheduler.optimizeVideoInterval();
         }
     }

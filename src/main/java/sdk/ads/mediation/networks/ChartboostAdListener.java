@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.chartboost.sdk.ChartboostDelegate;
 import com.chartboost.sdk.Model.CBError;
 
-import app.core.analytics.AnalyticsTracker;
-import app.ads.log.AdLog;
-import app.platform.events.AdEventDispatcher;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Receives Chartboost rewarded-video and interstitial callbacks and mirrors them into the shared
@@ -37,8 +37,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         // trigger already sees the video as available.
         adManager.rewardedReady = true;
         adManager.onRewardedVideoCached(adManager.location);
-        AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onAdLoaded","_requestTime_"+adManager.rewardedRequestTime);
-        AdEventDispatcher.sendEvent("onVideoAdReceive", adManager.location);
+        EventTracker.track("A_Chartboost_VideoAd_onAdLoaded","_requestTime_"+adManager.rewardedRequestTime);
+        AdEventDispatcher.dispatch("onVideoAdReceive", adManager.location);
     }
 
     @Override
@@ -52,10 +52,10 @@ class ChartboostAdListener extends ChartboostDelegate {
         // ready flag or reload, so a cached video stays marked ready.
         if (!("INTERNET_UNAVAILABLE_AT_SHOW".equals(error.name()))) {
             adManager.resetRewarded( adManager.location);
-            AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.rewardedRequestTime);
+            EventTracker.track("A_Chartboost_VideoAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.rewardedRequestTime);
             // The error code sent is the enum ordinal, so reordering CBImpressionError constants
             // changes the numbers listeners receive.
-            AdEventDispatcher.sendErrorEvent("onVideoAdLoadFail", adManager.location, error.ordinal());
+            AdEventDispatcher.dispatch("onVideoAdLoadFail", adManager.location, error.ordinal());
             adManager.rewardedReady = false;
             // This reload has no retry cap, unlike the interstitial path, so repeated failures
             // keep requesting.
@@ -75,11 +75,11 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log( adManager.logTag,"didCloseRewardedVideo："+location);
         AdLog.Logger.info(adManager.logTag, String.format("DID CLOSE REWARDED VIDEO '%s'",
             location == null ? "null" : location));
-        AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onAdClosed",null);
+        EventTracker.track("A_Chartboost_VideoAd_onAdClosed",null);
         // Readiness is cleared and a new video requested on every close, keeping one video cached
         // after each impression.
         adManager.rewardedReady = false;
-        AdEventDispatcher.sendEvent("onVideoAdHidden", adManager.location);
+        AdEventDispatcher.dispatch("onVideoAdHidden", adManager.location);
         adManager.loadRewardedVideo();
     }
 
@@ -88,9 +88,9 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log( adManager.logTag,"didClickRewardedVideo："+location);
         AdLog.Logger.info(adManager.logTag, String.format("DID CLICK REWARDED VIDEO '%s'",
             location == null ? "null" : location));
-        AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onAdClicked",null);
+        EventTracker.track("A_Chartboost_VideoAd_onAdClicked",null);
         adManager.onRewardedClicked();
-        AdEventDispatcher.sendEvent("onVideoAdClicked", adManager.location);
+        AdEventDispatcher.dispatch("onVideoAdClicked", adManager.location);
     }
 
     @Override
@@ -102,8 +102,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log(  adManager.logTag,"didCompleteRewardedVideo++location:" + location + "++reward："+reward);
         AdLog.Logger.info(adManager.logTag, String.format("DID COMPLETE REWARDED VIDEO '%s' FOR REWARD %d",
             location == null ? "null" : location, reward));
-        AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onVideoCompleted",null);
-        AdEventDispatcher.sendEvent("onVideoCompleted", adManager.location);
+        EventTracker.track("A_Chartboost_VideoAd_onVideoCompleted",null);
+        AdEventDispatcher.dispatch("onVideoCompleted", adManager.location);
     }
 
     @Override
@@ -113,8 +113,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log( adManager.logTag,"didDisplayRewardedVideo:"+location);
         AdLog.Logger.info(adManager.logTag,
             String.format("DID DISPLAY REWARDED VIDEO '%s' FOR REWARD", location));
-        AnalyticsTracker.trackEvent("A_Chartboost_VideoAd_onAdOpened",null);
-        AdEventDispatcher.sendEvent("onVideoAdDisplayed", adManager.location);
+        EventTracker.track("A_Chartboost_VideoAd_onAdOpened",null);
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", adManager.location);
     }
 
     @Override
@@ -148,8 +148,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.info(adManager.logTag, "DID CACHE INTERSTITIAL '" + (location == null
             ? "null" : location));
         adManager.onInterstitialCached(adManager.location);
-        AnalyticsTracker.trackEvent("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + adManager.interstitialRequestTime);
-        AdEventDispatcher.sendEvent("onFullscreenAdReceive", adManager.location);
+        EventTracker.track("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + adManager.interstitialRequestTime);
+        AdEventDispatcher.dispatch("onFullscreenAdReceive", adManager.location);
         // Unlike the rewarded path, the ready flag is set last, after the cached callback and
         // dispatch run; code reacting to them still sees the interstitial as not ready.
         adManager.interstitialReady = true;
@@ -164,14 +164,14 @@ class ChartboostAdListener extends ChartboostDelegate {
         // The manager is notified and analytics tracked on every failure, including those past the
         // cap.
         adManager.onInterstitialLoadFailed(adManager.location);
-        AnalyticsTracker.trackEvent("A_Chartboost_FullScreenAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.interstitialRequestTime);
+        EventTracker.track("A_Chartboost_FullScreenAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.interstitialRequestTime);
         // Once the failure cap is exceeded, stop reporting and retrying
         if (adManager.failedLoadCount > adManager.maxFailedLoads) {
             AdLog.Logger.log("测试", "fullscreen chartboots 超过最大失败次数了");
             return;
         }
         // Ordinal of the error enum, as in the rewarded path.
-        AdEventDispatcher.sendErrorEvent("onFullscreenAdLoadFail", adManager.location, error.ordinal());
+        AdEventDispatcher.dispatch("onFullscreenAdLoadFail", adManager.location, error.ordinal());
         adManager.interstitialReady = false;
         adManager.loadInterstitial();
         // Incremented after loadInterstitial returns; if that call reports failure synchronously,
@@ -190,8 +190,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log( adManager.logTag,"didCloseInterstitial++location:"+location);
         AdLog.Logger.info(adManager.logTag, "DID CLOSE INTERSTITIAL: " + (location == null
             ? "null" : location));
-        AnalyticsTracker.trackEvent("A_Chartboost_FullScreenAd_OnAdClosed", null);
-        AdEventDispatcher.sendEvent("onFullscreenAdClose", adManager.location);
+        EventTracker.track("A_Chartboost_FullScreenAd_OnAdClosed", null);
+        AdEventDispatcher.dispatch("onFullscreenAdClose", adManager.location);
         adManager.interstitialReady = false;
         // Reloading before onInterstitialHidden means a new request is already pending when the
         // manager handles the hide.
@@ -203,15 +203,15 @@ class ChartboostAdListener extends ChartboostDelegate {
     public void didClickInterstitial(String location) {
         AdLog.Logger.log( adManager.logTag,"didClickInterstitial++location:"+location);
         AdLog.Logger.info(adManager.logTag, "DID CLICK INTERSTITIAL: " +(location == null ? "null" : location));
-        AnalyticsTracker.trackEvent("A_Chartboost_FullScreenAd_OnAdClicked", null);
+        EventTracker.track("A_Chartboost_FullScreenAd_OnAdClicked", null);
     }
 
     @Override
     public void didDisplayInterstitial(String location) {
         AdLog.Logger.log( adManager.logTag,"didDisplayInterstitial++location:"+location);
         AdLog.Logger.info(adManager.logTag, "DID DISPLAY INTERSTITIAL: " +(location == null ? "null" : location));
-        AnalyticsTracker.trackEvent("A_Chartboost_FullScreenAd_OnAdOpened", null);
-        AdEventDispatcher.sendEvent("onFullscreenAdOpen", adManager.location);
+        EventTracker.track("A_Chartboost_FullScreenAd_OnAdOpened", null);
+        AdEventDispatcher.dispatch("onFullscreenAdOpen", adManager.location);
     }
 
     @Override

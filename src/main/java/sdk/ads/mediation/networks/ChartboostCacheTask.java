@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.chartboost.sdk.Chartboost;
 
-import gamesdk.ads.common.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runnable that, when Chartboost is enabled, loads the provider's ad and caches the "Game Over"

@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.chartboost.sdk.Chartboost;
 
-import app.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 /**
  * Caches the "Default" interstitial location, doing nothing until the adapter is initialized.

@@ -5,9 +5,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import sdk.ads.mediation.AdState;
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.analytics.tracking.EventTracker;
-import sdk.events.callbacks.AdEventDispatcher;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Facebook banner callbacks; failures reload the banner until the adapter's failure limit is

@@ -1,6 +1,6 @@
 package sdk.ads.mediation.networks;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runnable that starts a Facebook rewarded video load and sets videoReady from the ad's current

@@ -4,10 +4,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import adsdk.stats.event.StatsReporter;
-import adsdk.ads.log.AdLog;
-import adsdk.ads.mediation.AdStatus;
-import adsdk.bridge.callback.AdEventCallback;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdState;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Forwards Facebook interstitial callbacks to FacebookAdapter2 and sends them to the bridge as
@@ -21,9 +21,9 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         AdLog.Logger.info(adapter.tag, "Facebook adDisplayed ");
-        StatsReporter.report("Facebook_InterstitialAd_adDisplayed", null);
+        EventTracker.track("Facebook_InterstitialAd_adDisplayed", null);
 
-        AdEventCallback.send("onFullscreenAdOpen", adapter.networkName);
+        AdEventDispatcher.dispatch("onFullscreenAdOpen", adapter.networkName);
     }
 
     @Override
@@ -32,21 +32,21 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
         // 视频广告已经关闭，用户将返回到您的应用程序
         // 自动加载下一个视频广告
-        StatsReporter.report("Facebook_InterstitialAd_onClosed", null);
+        EventTracker.track("Facebook_InterstitialAd_onClosed", null);
 
         // The next interstitial is requested as soon as this one closes, before the close event
         // goes to the bridge.
         adapter.loadFullscreen();
         adapter.checkOptimizeVideoInterval();
 
-        AdEventCallback.send("onFullscreenAdClose", adapter.networkName);
+        AdEventDispatcher.dispatch("onFullscreenAdClose", adapter.networkName);
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
         // The adapter is told of the failure whether or not a retry follows.
         adapter.onFullscreenLoadFail(adapter.networkName);
-        StatsReporter.report("Facebook_InterstitialAd_onError", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.fullscreenRequestTime);
+        EventTracker.track("Facebook_InterstitialAd_onError", String.valueOf(adError.getErrorCode()) + "_requestTime_" + adapter.fullscreenRequestTime);
         AdLog.Logger.info(adapter.tag, "Facebook onAdFailedToLoad to load,ErrorCode: " + String.valueOf(adError.getErrorCode()));
         AdLog.Logger.info(adapter.tag, "Facebook onAdFailedToLoad to load,ErrorMessage:" + adError.getErrorMessage()    );
 
@@ -57,7 +57,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
             AdLog.Logger.log("测试", "fullscreen facebook 超过最大失败次数了");
         } else {
 
-            AdEventCallback.send("onFullscreenAdLoadFail", adapter.networkName, adError.getErrorCode());
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", adapter.networkName, adError.getErrorCode());
 
             adapter.loadFullscreen();
             // Incremented after loadFullscreen is called, so the new load runs with the old count.
@@ -72,22 +72,22 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         // Interstitial ad is loaded and ready to be displayed
         AdLog.Logger.info(adapter.tag, "Facebook onAdLoaded ");
 
-        StatsReporter.report("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" + adapter.fullscreenRequestTime);
+        EventTracker.track("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" + adapter.fullscreenRequestTime);
 
         adapter.interstitialReady = true;
 
 
-        AdEventCallback.send("onFullscreenAdReceive", adapter.networkName);
+        AdEventDispatcher.dispatch("onFullscreenAdReceive", adapter.networkName);
 
         // Sets the shared fullscreen flag alongside the adapter's own interstitialReady.
-        AdStatus.fullscreenLoaded = true;
+        AdState.fullscreenLoaded = true;
     }
 
     // Handle the ad clicked callback
     @Override
     public void onAdClicked(Ad ad) {
         // Ad clicked callback
-        StatsReporter.report("Facebook_InterstitialAd_onAdClicked", null);
+        EventTracker.track("Facebook_InterstitialAd_onAdClicked", null);
     }
 
     // Handle the impression logged callback

@@ -1,6 +1,6 @@
 package sdk.ads.mediation.networks;
 
-import sdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 class FacebookLoadTask implements Runnable {
 

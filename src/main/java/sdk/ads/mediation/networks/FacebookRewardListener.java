@@ -5,8 +5,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import sdk.analytics.tracking.EventTracker;
-import sdk.ads.log.AdLog;
-import sdk.common.service.AdEventReporter;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Forwards Audience Network rewarded-video callbacks to its FacebookAdapter2 holder, which owns
@@ -27,7 +27,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
         EventTracker.track("A_Facebook_VideoAd_onVideoCompleted", null);
 
-        AdEventReporter.report("onVideoCompleted");
+        AdEventDispatcher.dispatch("onVideoCompleted");
     }
 
     @Override
@@ -42,7 +42,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
         AdLog.Logger.log(this.holder.tag, "onFailedReceiveFacebookVideo");
 
-        AdEventReporter.report("onVideoAdLoadFail", this.holder.networkName, e.getErrorCode());
+        AdEventDispatcher.dispatch("onVideoAdLoadFail", this.holder.networkName, e.getErrorCode());
 
         // Every load error goes straight into another load request, so a network that keeps
         // failing keeps retrying with no limit applied here.
@@ -62,7 +62,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
         EventTracker.track("A_Facebook_VideoAd_onAdLoad", "_requestTime_" + this.holder.videoRequestTime);
 
-        AdEventReporter.report("onVideoAdReceive", this.holder.networkName);
+        AdEventDispatcher.dispatch("onVideoAdReceive", this.holder.networkName);
     }
 
     @Override
@@ -73,7 +73,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
         EventTracker.track("A_Facebook_VideoAd_onAdLeftApplication", null);
 
-        AdEventReporter.report("onVideoAdClicked", this.holder.networkName);
+        AdEventDispatcher.dispatch("onVideoAdClicked", this.holder.networkName);
     }
 
     @Override
@@ -84,7 +84,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
 
         EventTracker.track("A_Facebook_VideoAd_onAdStarted", "");
 
-        AdEventReporter.report("onVideoAdDisplayed", this.holder.networkName);
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", this.holder.networkName);
     }
 
     @Override
@@ -92,7 +92,7 @@ class FacebookRewardListener implements RewardedVideoAdListener {
         this.holder.onAdClosed();
         EventTracker.track("A_Facebook_VideoAd_onVideoClosed", null);
 
-        AdEventReporter.report("onVideoAdHidden", this.holder.networkName);
+        AdEventDispatcher.dispatch("onVideoAdHidden", this.holder.networkName);
 
         // Closing uses up the shown ad, so a new one is requested right away.
         this.holder.reloadVideo();

@@ -1,6 +1,6 @@
 package sdk.ads.mediation.networks;
 
-import priraRen.druExiIns.common.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runnable that starts a fullscreen load on every slot of the given manager, or defers to

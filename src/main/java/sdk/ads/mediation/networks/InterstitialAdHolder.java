@@ -16,7 +16,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import sdk.ads.util.AdLog;
 import sdk.ads.mediation.AdConfig;
 import sdk.ads.mediation.AdState;
-import sdk.analytics.events.AdEventReporter;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Singleton holding this network's interstitial, rewarded video and banner. Each ad object stays
@@ -62,12 +62,12 @@ public class InterstitialAdHolder extends BaseAdNetwork {
         AdLog.Logger.info(tag, "enable_facebook_fullscreen_ad:" + enableInterstitial);
         if (enableInterstitial && !TextUtils.isEmpty(AdConfig.facebookInterstitialId)) {
             AdLog.Logger.info(tag, "startFacebook");
-            AdEventReporter.trackEvent("onAdSdkInitStart", networkName);
+            AdEventDispatcher.dispatch("onAdSdkInitStart", networkName);
                 // Built from the application context, not the passed activity, so the interstitial
                 // holds no activity reference.
                 interstitial = new InterstitialAd(AdConfig.appContext.getApplicationContext(), AdConfig.facebookInterstitialId);
                 interstitial.setAdListener(interstitialListener);
-                AdEventReporter.trackEvent("onFullscreenAdInitStart", networkName);
+                AdEventDispatcher.dispatch("onFullscreenAdInitStart", networkName);
         }
     }
 
@@ -85,7 +85,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
                         // keeps its old value.
                         rewardedVideo = new RewardedVideoAd(activity, AdConfig.facebookVideoId);
                         rewardedVideo.setAdListener(videoListener);
-                        AdEventReporter.trackEvent("onVideoAdInitStart", networkName);
+                        AdEventDispatcher.dispatch("onVideoAdInitStart", networkName);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -110,7 +110,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
                     // Starts invisible so it can be loaded and attached before it is meant to be
                     // seen.
                     banner.setVisibility(View.INVISIBLE);
-                    AdEventReporter.trackEvent("onBannerAdInitStart", networkName);
+                    AdEventDispatcher.dispatch("onBannerAdInitStart", networkName);
                     AdLog.Logger.info(tag, "startAppLovinBanner");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -164,7 +164,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
     public void loadFullscreen() {
         super.loadFullscreen();
         // The load runs later on AdConfig's scheduler after the given delay, not inside this call.
-        AdConfig.scheduleTask(new FacebookInterstitialLoader(this),bannerLoadTimeout);
+        AdConfig.postDelayed(new FacebookInterstitialLoader(this),bannerLoadTimeout);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
     public void reloadVideo() {
         super.reloadVideo();
         // The load runs later on AdConfig's scheduler after videoLoadTimeout, not immediately.
-        AdConfig.scheduleTask(new FacebookBannerLoader(this),videoLoadTimeout);
+        AdConfig.postDelayed(new FacebookBannerLoader(this),videoLoadTimeout);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
             if (banner != null) {
                 // GONE rather than INVISIBLE, so the hidden banner no longer takes layout space.
                 banner.setVisibility(View.GONE);
-                AdEventReporter.trackEvent("onBannerAdHide", networkName);
+                AdEventDispatcher.dispatch("onBannerAdHide", networkName);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,11 +3,11 @@ package sdk.ads.mediation.networks;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import adsdk.analytics.agent.AnalyticsAgent;
-import adsdk.ads.log.AdLog;
-import adsdk.ads.mediation.AdState;
-import adsdk.ads.mediation.AdUtils;
-import adsdk.platform.common.AdEventBridge;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdState;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
 
 class IronSourceBannerListener implements BannerListener {
 
@@ -20,12 +20,12 @@ class IronSourceBannerListener implements BannerListener {
     public void onBannerAdLoaded() {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅--------加载完毕");
         this.ad.onBannerLoadSuccess(this.ad.slotId);
-        AnalyticsAgent.onEvent("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + ad.bannerRequestTime);
+        EventTracker.track("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + ad.bannerRequestTime);
         this.ad.bannerLoaded = true;
-        AdEventBridge.sendEvent("onBannerAdReceive", this.ad.slotId);
+        AdEventDispatcher.dispatch("onBannerAdReceive", this.ad.slotId);
         // A loaded banner is shown only if a show was requested, the banner is not hidden and
         // banners are allowed now.
-        if (true == AdState.bannerShowRequested && true != AdState.bannerHidden && AdUtils.isBannerAllowed()){
+        if (true == AdState.bannerRequested && true != AdState.bannerHidden && AdConfig.isBannerEnabled()){
             ad.resumeAd();
         }
     }
@@ -35,7 +35,7 @@ class IronSourceBannerListener implements BannerListener {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅--------加载失败:"+ironSourceError);
         try {
             this.ad.setLoadIndex(this.ad.slotId);
-            AnalyticsAgent.onEvent("A_IronSource_BannerAd_OnAdFailedToLoad", ironSourceError.getErrorCode() + "_requestTime_" + this.ad.bannerRequestTime);
+            EventTracker.track("A_IronSource_BannerAd_OnAdFailedToLoad", ironSourceError.getErrorCode() + "_requestTime_" + this.ad.bannerRequestTime);
             // Retries stop once loadFailCount passes retryTimes; e.g. with retryTimes 3, loads are
             // retried after failures at counts 0 to 3, so four times.
             if (this.ad.loadFailCount > this.ad.retryTimes) {
@@ -43,7 +43,7 @@ class IronSourceBannerListener implements BannerListener {
                 AdLog.Logger.error("测试", "banenr ironsource 超过最大失败次数了");
             } else {
                 AdLog.Logger.error(this.ad.adName, "IronSource监听  横幅广告加载失败！  错误信息为：" + ironSourceError.getErrorMessage());
-                AdEventBridge.sendEvent("onBannerAdLoadFail", this.ad.slotId, ironSourceError.getErrorCode());
+                AdEventDispatcher.dispatch("onBannerAdLoadFail", this.ad.slotId, ironSourceError.getErrorCode());
 
                 // The count goes up after the reload call, so a reload that fails at once sees the
                 // old count.
@@ -58,20 +58,20 @@ class IronSourceBannerListener implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅--------点击横幅");
-        AnalyticsAgent.onEvent("A_IronSource_BannerAd_OnAdClicked", null);
+        EventTracker.track("A_IronSource_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅.屏幕--------在屏幕上按下");
-        AnalyticsAgent.onEvent("A_IronSource_BannerAd_OnAdOpened", null);
+        EventTracker.track("A_IronSource_BannerAd_OnAdOpened", null);
 
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅.屏幕--------屏幕消失");
-        AnalyticsAgent.onEvent("A_IronSource_BannerAd_OnAdClosed", null);
+        EventTracker.track("A_IronSource_BannerAd_OnAdClosed", null);
     }
 
     @Override

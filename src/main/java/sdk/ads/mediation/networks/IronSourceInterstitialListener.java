@@ -3,10 +3,10 @@ package sdk.ads.mediation.networks;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import app.analytics.tracking.Tracker;
-import app.ads.log.AdLog;
-import app.ads.mediation.AdState;
-import app.bridge.events.AdEvents;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdState;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Relays IronSource interstitial callbacks; load failures reload up to the retry limit and closes
@@ -24,11 +24,11 @@ class IronSourceInterstitialListener implements InterstitialListener {
         AdLog.Logger.debug("cinpe","[Inronsouce]间歇广告-----加载完成");
         adapter.onInterstitialReady(adapter.placementId);
         AdLog.Logger.debug(adapter.tag, "IronSource FullScreenAd received ");
-        Tracker.logEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
+        EventTracker.track("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
 
         adapter.adReady = true;
 
-        AdEvents.dispatch("onFullscreenAdReceive", adapter.placementId);
+        AdEventDispatcher.dispatch("onFullscreenAdReceive", adapter.placementId);
         // Set after dispatch, same as in the AdMob listener.
         AdState.fullscreenLoaded=true;
 
@@ -42,14 +42,14 @@ class IronSourceInterstitialListener implements InterstitialListener {
             // This load runs on every failure, before the limit check, so a request is made even
             // once retryCount is over the limit.
             adapter.loadInterstitial(adapter.placementId);
-            Tracker.logEvent("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() +"_requestTime_"+adapter.requestTime);
+            EventTracker.track("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() +"_requestTime_"+adapter.requestTime);
 
             // stop reloading once the retry limit is exceeded
             if (adapter.retryCount > adapter.maxRetryCount) {
                 AdLog.Logger.error("测试", "fullscreen ironsource 超过最大失败次数了");
                 return;
             }
-            AdEvents.dispatchWithCode("onFullscreenAdLoadFail", adapter.placementId, ironSourceError.getErrorCode());
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", adapter.placementId, ironSourceError.getErrorCode());
 
             // Counted before reloadInterstitial, so an exception from it still uses up a retry.
             adapter.retryCount++;
@@ -66,9 +66,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdOpened() {
         AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----打开广告");
         AdLog.Logger.debug(adapter.tag, "IronSource onAdOpened ");
-        Tracker.logEvent("A_ironSource_FullScreenAd_adDisplayed", null);
+        EventTracker.track("A_ironSource_FullScreenAd_adDisplayed", null);
 
-        AdEvents.dispatch("onFullscreenAdOpen", adapter.placementId);
+        AdEventDispatcher.dispatch("onFullscreenAdOpen", adapter.placementId);
     }
 
     @Override
@@ -80,9 +80,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
         adapter.reloadInterstitial();
         adapter.onAdDismissed();
 
-        Tracker.logEvent("A_ironSource_FullScreenAd_onClosed", null);
+        EventTracker.track("A_ironSource_FullScreenAd_onClosed", null);
 
-        AdEvents.dispatch("onFullscreenAdClose", adapter.placementId);
+        AdEventDispatcher.dispatch("onFullscreenAdClose", adapter.placementId);
     }
 
     @Override
@@ -90,7 +90,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
         AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.播放-----播放成功");
 
-        Tracker.logEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+        EventTracker.track("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
         AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to onInterstitialAdShowSucceeded");
     }
 
@@ -101,7 +101,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
         AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to onInterstitialAdShowFailed");
         // Show failure is only logged and tracked; no reload or bridge event follows.
-        Tracker.logEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+        EventTracker.track("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
 
     }
 
@@ -113,6 +113,6 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
 
         AdLog.Logger.debug(adapter.tag, "IronSource onAdLeftApplication ");
-        Tracker.logEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+        EventTracker.track("A_ironSource_FullScreenAd_onAdClicked", null);
     }
 }

@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.ironsource.mediationsdk.IronSource;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runnable that requests an IronSource rewarded video and marks ready if one is available now.

@@ -13,9 +13,9 @@ import com.mintegral.msdk.out.RewardVideoListener;
 
 import java.util.Map;
 
-import adsdk.ads.log.AdLog;
-import adsdk.ads.mediation.AdController;
-import adsdk.common.util.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Singleton Mintegral adapter. The base-class method names map to Mintegral actions differently
@@ -62,29 +62,29 @@ public class MintegralNetwork extends BaseAd {
     public void initFullscreen(Activity activity) {
         this.activity = activity;
         // Without both app id and key nothing happens, and fullscreenLoaded stays false.
-        if (!TextUtils.isEmpty(AdController.mintegralAppId) && !TextUtils.isEmpty(AdController.mintegralAppKey)) {
-            boolean enabled = AdController.isEnabled("enalble_mintegral_app_id", "enalble_mintegral_app_id");
+        if (!TextUtils.isEmpty(AdConfig.mintegralAppId) && !TextUtils.isEmpty(AdConfig.mintegralAppKey)) {
+            boolean enabled = AdConfig.getBoolean("enalble_mintegral_app_id", "enalble_mintegral_app_id");
             AdLog.Logger.info(this.logTag, "enableMintegral : " + enabled);
             // Guards against initializing the SDK twice; once set, later calls do nothing.
             if (!this.fullscreenLoaded) {
                 // This start event is logged even when the remote switch is off, and again on each
                 // call until setup succeeds.
-                EventTracker.track("onAdSdkInitStart", "Mintegral");
+                AdEventDispatcher.dispatch("onAdSdkInitStart", "Mintegral");
                 if (enabled) {
                     MIntegralSDK mIntegralSDK = MIntegralSDKFactory.getMIntegralSDK();
-                    Map map = mIntegralSDK.getMTGConfigurationMap(AdController.mintegralAppId, AdController.mintegralAppKey);
+                    Map map = mIntegralSDK.getMTGConfigurationMap(AdConfig.mintegralAppId, AdConfig.mintegralAppKey);
                     mIntegralSDK.init(map, this.activity);
-                    EventTracker.track("onVideoAdInitStart", this.networkName);
-                    EventTracker.track("onFullscreenAdInitStart", this.networkName);
+                    AdEventDispatcher.dispatch("onVideoAdInitStart", this.networkName);
+                    AdEventDispatcher.dispatch("onFullscreenAdInitStart", this.networkName);
                     // Marked loaded before the handlers exist; a missing unit id leaves its
                     // handler null, which the show and ready methods check.
                     this.fullscreenLoaded = true;
-                    if (!TextUtils.isEmpty(AdController.mintegralVideoUnitId)) {
-                        this.rewardVideoHandler = new MTGRewardVideoHandler(activity, AdController.mintegralVideoUnitId);
+                    if (!TextUtils.isEmpty(AdConfig.mintegralVideoUnitId)) {
+                        this.rewardVideoHandler = new MTGRewardVideoHandler(activity, AdConfig.mintegralVideoUnitId);
                         this.rewardVideoHandler.setRewardVideoListener(this.rewardVideoListener);
                     }
-                    if (!TextUtils.isEmpty(AdController.mintegralInterstitialUnitId)) {
-                        this.interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdController.mintegralInterstitialUnitId);
+                    if (!TextUtils.isEmpty(AdConfig.mintegralInterstitialUnitId)) {
+                        this.interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdConfig.mintegralInterstitialUnitId);
                         this.interstitialVideoHandler.setInterstitialVideoListener(this.interstitialListener);
                     }
                 }
@@ -165,7 +165,7 @@ public class MintegralNetwork extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         // Schedules a Mintegral retry task after bannerLoadTimeout milliseconds.
-        AdController.postDelayed(new MintegralRetryTask(this), this.bannerLoadTimeout);
+        AdConfig.postDelayed(new MintegralRetryTask(this), this.bannerLoadTimeout);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class MintegralNetwork extends BaseAd {
         super.reloadVideo();
         // Retries are scheduled only once the SDK is set up, so no task queues before init.
         if (this.fullscreenLoaded) {
-            AdController.postDelayed(new FullscreenRetryTask(this), this.videoLoadTimeout);
+            AdConfig.postDelayed(new FullscreenRetryTask(this), this.videoLoadTimeout);
         }
     }
 

@@ -2,9 +2,9 @@ package sdk.ads.mediation.networks;
 
 import com.mintegral.msdk.out.RewardVideoListener;
 
-import adsdk.stats.event.StatsReporter;
-import adsdk.ads.log.AdLog;
-import adsdk.bridge.callback.AdEventCallback;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Receives Mintegral reward-video callbacks for one MintegralNetwork and mirrors each into logs,
@@ -20,7 +20,7 @@ class MintegralVideoListener implements RewardVideoListener {
         AdLog.Logger.log(network.tag, "video onLoadSuccess:" + Thread.currentThread());
         // Only reported here; readiness is set in onVideoLoadSuccess, not when this callback
         // arrives.
-        StatsReporter.report("A_MintegralAd_VideoAd_readyDowanLoad", "");
+        EventTracker.track("A_MintegralAd_VideoAd_readyDowanLoad", "");
 
     }
 
@@ -31,9 +31,9 @@ class MintegralVideoListener implements RewardVideoListener {
         MintegralNetwork.getInstance().onVideoLoadSuccess(network.networkName);
         AdLog.Logger.log(network.tag, "video onVideoLoadSuccess:" + Thread.currentThread());
         AdLog.Logger.log(network.tag, "video recivie ad");
-        StatsReporter.report("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + network.videoRequestTime);
+        EventTracker.track("A_MintegralAd_VideoAd_onAdLoad", "_requestTime_" + network.videoRequestTime);
 
-        AdEventCallback.send("onVideoAdReceive", network.networkName);
+        AdEventDispatcher.dispatch("onVideoAdReceive", network.networkName);
 
         // Set last, so the ready flag only turns true once the receive callback has been sent.
         network.rewardVideoReady = true;
@@ -45,9 +45,9 @@ class MintegralVideoListener implements RewardVideoListener {
         // this listener.
         MintegralNetwork.getInstance().onVideoLoadFail(network.networkName);
         AdLog.Logger.log(network.tag, "video onVideoLoadFail errorMsg:" + errorMsg);
-        AdEventCallback.send("onVideoAdLoadFail", network.networkName, 0);
+        AdEventDispatcher.dispatch("onVideoAdLoadFail", network.networkName, 0);
 
-        StatsReporter.report("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + network.videoRequestTime);
+        EventTracker.track("A_MintegralAd_VideoAd_onAdFailedToLoad", errorMsg + "_requestTime_" + network.videoRequestTime);
         network.rewardVideoReady = false;
         network.reloadVideo();
     }
@@ -55,11 +55,11 @@ class MintegralVideoListener implements RewardVideoListener {
     @Override
     public void onShowFail(String errorMsg) {
         AdLog.Logger.log(network.tag, "video onShowFail=" + errorMsg);
-        StatsReporter.report("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
+        EventTracker.track("A_MintegralAd_VideoAd_onAdShowFail", errorMsg);
 
         // A show failure is sent to the bridge under this fixed event name without a network name,
         // whatever errorMsg says.
-        AdEventCallback.send("OnShowVideoFailByLowMemorry");
+        AdEventDispatcher.dispatch("OnShowVideoFailByLowMemorry");
         // Clearing readiness before reloading keeps a failed ad from being shown again while the
         // next one loads.
         network.rewardVideoReady = false;
@@ -70,9 +70,9 @@ class MintegralVideoListener implements RewardVideoListener {
     public void onAdShow() {
         network.onAdImpression();
         AdLog.Logger.log(network.tag, "video onAdShow");
-        StatsReporter.report("A_MintegralAd_VideoAd_onAdOpened", null);
+        EventTracker.track("A_MintegralAd_VideoAd_onAdOpened", null);
 
-        AdEventCallback.send("onVideoAdDisplayed", network.networkName);
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", network.networkName);
     }
 
     @Override
@@ -81,9 +81,9 @@ class MintegralVideoListener implements RewardVideoListener {
         // Reward details are only logged; the hidden event carries no completion flag or reward
         // amount.
         network.onAdClosed();
-        StatsReporter.report("A_MintegralAd_VideoAd_onVideoClosed", null);
+        EventTracker.track("A_MintegralAd_VideoAd_onVideoClosed", null);
 
-        AdEventCallback.send("onVideoAdHidden", network.networkName);
+        AdEventDispatcher.dispatch("onVideoAdHidden", network.networkName);
         network.rewardVideoReady = false;
         // Each close reloads, so a fresh video is requested after every view.
         network.reloadVideo();
@@ -93,22 +93,22 @@ class MintegralVideoListener implements RewardVideoListener {
     public void onVideoAdClicked(String unitId) {
         AdLog.Logger.log(network.tag, "video onVideoAdClicked");
         network.onAdClicked();
-        StatsReporter.report("A_MintegralAd_VideoAd_onAdLeftApplication", null);
+        EventTracker.track("A_MintegralAd_VideoAd_onAdLeftApplication", null);
 
-        AdEventCallback.send("onVideoAdClicked", network.networkName);
+        AdEventDispatcher.dispatch("onVideoAdClicked", network.networkName);
     }
 
     @Override
     public void onVideoComplete(String unit) {
         AdLog.Logger.log(network.tag, "video onVideoComplete " + unit);
-        StatsReporter.report("A_MintegralAd_VideoAd_onVideoCompleted", null);
+        EventTracker.track("A_MintegralAd_VideoAd_onVideoCompleted", null);
 
-        AdEventCallback.send("onVideoCompleted");
+        AdEventDispatcher.dispatch("onVideoCompleted");
     }
 
     @Override
     public void onEndcardShow(String s) {
         AdLog.Logger.log(network.tag, "video onEndcardShow " + s);
-        StatsReporter.report("A_MintegralAd_VideoAd_onEndcardShow", null);
+        EventTracker.track("A_MintegralAd_VideoAd_onEndcardShow", null);
     }
 }

@@ -3,10 +3,10 @@ package sdk.ads.mediation.networks;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 
-import gamesdk.ads.common.log.Logger;
-import gamesdk.ads.mediation.MediationState;
-import gamesdk.analytics.tracking.AnalyticsTracker;
-import gamesdk.bridge.events.GameEventSender;
+import sdk.ads.util.AdLog.Logger;
+import sdk.ads.mediation.AdState;
+import sdk.analytics.tracking.EventTracker;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Forwards MoPub interstitial callbacks to the BannerManager and to analytics and game events.
@@ -24,10 +24,10 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
         // loaded is set on success and cleared on dismiss; failure does not touch it.
         this.bannerManager.loaded = true;
         // 插屏广告加载成功！
-        AnalyticsTracker.logEvent("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + this.bannerManager.fullscreenRequestTime);
-        GameEventSender.sendEvent("onFullscreenAdReceive", this.bannerManager.adName);
+        EventTracker.track("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + this.bannerManager.fullscreenRequestTime);
+        AdEventDispatcher.dispatch("onFullscreenAdReceive", this.bannerManager.adName);
         // This is a shared static flag, so any network's load can set it.
-        MediationState.adLoaded = true;
+        AdState.fullscreenLoaded = true;
         Logger.info(this.bannerManager.tag, "当前id :" + interstitial.getKeywords() + " 已经加载完成了");
 
     }
@@ -39,8 +39,8 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
         Logger.info(this.bannerManager.tag, "mopub监听  插屏广告加载失败！  错误码为：" + errorCode.getIntCode());
         Logger.info(this.bannerManager.tag, "mopub监听  插屏广告加载失败！  错误信息为：" + errorCode);
         Logger.info(this.bannerManager.tag, "当前id :" + interstitial.getKeywords() + " 加载失败了");
-        GameEventSender.sendEvent("onFullscreenAdLoadFail", this.bannerManager.adName, errorCode.getIntCode());
-        AnalyticsTracker.logEvent("A_Mopub_FullScreenAd_onAdUnavailable", errorCode.name() + "_requestTime_" + this.bannerManager.fullscreenRequestTime);
+        AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.bannerManager.adName, errorCode.getIntCode());
+        EventTracker.track("A_Mopub_FullScreenAd_onAdUnavailable", errorCode.name() + "_requestTime_" + this.bannerManager.fullscreenRequestTime);
         // Retries stop once loadIndex exceeds retryTimes; with retryTimes 2 the interstitial is
         // reloaded at loadIndex 0, 1 and 2. Success does not reset the counter here.
         if (this.bannerManager.loadIndex > this.bannerManager.retryTimes) {
@@ -54,21 +54,21 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
     @Override
     public void onInterstitialShown(MoPubInterstitial interstitial) {
         Logger.info(this.bannerManager.tag, "onFullscreenAdStart");
-        AnalyticsTracker.logEvent("A_Mopub_FullScreenAd_adDisplayed", null);
-        GameEventSender.sendEvent("onFullscreenAdOpen", this.bannerManager.adName);
+        EventTracker.track("A_Mopub_FullScreenAd_adDisplayed", null);
+        AdEventDispatcher.dispatch("onFullscreenAdOpen", this.bannerManager.adName);
     }
 
     @Override
     public void onInterstitialClicked(MoPubInterstitial interstitial) {
         Logger.info(this.bannerManager.tag, "onInterstitialClicked");
-        AnalyticsTracker.logEvent("A_Mopub_FullScreenAd_onAdClicked", null);
-        GameEventSender.sendEvent("onFullscreenAdClicked");
+        EventTracker.track("A_Mopub_FullScreenAd_onAdClicked", null);
+        AdEventDispatcher.dispatch("onFullscreenAdClicked");
     }
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-        AnalyticsTracker.logEvent("A_Mopub_FullScreenAd_onClosed", null);
-        GameEventSender.sendEvent("onFullscreenAdClose", this.bannerManager.adName);
+        EventTracker.track("A_Mopub_FullScreenAd_onClosed", null);
+        AdEventDispatcher.dispatch("onFullscreenAdClose", this.bannerManager.adName);
         this.bannerManager.loaded = false;
         // After dismissal the interstitial is reloaded at once, before interval checks, so the
         // next show has an ad in flight.

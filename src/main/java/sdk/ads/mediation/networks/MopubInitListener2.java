@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.mopub.common.SdkInitializationListener;
 
-import app.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 /**
  * Only logs completion; initialized state is not changed here.

@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.mopub.mobileads.MoPubInterstitial;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Runnable that loads a MoPub interstitial when the manager allows it and flags a retry if none is

@@ -7,9 +7,9 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubRewardedVideoListener;
 import com.mopub.mobileads.MoPubRewardedVideos;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 import sdk.analytics.tracking.EventTracker;
-import sdk.events.callbacks.AdEventDispatcher;
+import sdk.bridge.core.AdEventDispatcher;
 
 import java.util.Set;
 

@@ -11,13 +11,14 @@ import com.tapjoy.TJPlacementListener;
 import com.tapjoy.TJPlacementVideoListener;
 import com.tapjoy.Tapjoy;
 
-import adsdk.analytics.agent.AnalyticsAgent;
-import adsdk.ads.log.AdLog;
-import adsdk.ads.mediation.AdUtils;
-import adsdk.platform.common.AdEventBridge;
-import adsdk.platform.common.ApplicationInfo;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
+import sdk.bridge.core.ConfigStore;
 
 import java.util.Hashtable;
+import adsdk.common.util.RemoteConfig;
 
 /**
  * Holds the Tapjoy placements for fullscreen, video and offerwall, with the ready flags their
@@ -98,15 +99,15 @@ public class OfferwallHolder extends BaseAd {
     @Override
     public void initTapjoy(Activity activity) {
         this.activity = activity;
-        this.appId = AnalyticsAgent.getOnlineParam("TapJoy_app_id");
+        this.appId = RemoteConfig.getString("TapJoy_app_id");
         // The online parameter takes precedence; the bundled app info is only the fallback when it
         // is empty.
         if(true == TextUtils.isEmpty(appId)){
-            appId = ApplicationInfo.getInfoByKey("TapJoy_app_id");
+            appId = ConfigStore.getValue("TapJoy_app_id");
         }
         if(!TextUtils.isEmpty(appId)){
             Hashtable<String, Object> flags = new Hashtable<String, Object>();
-            boolean enableTapjoy = AdUtils.isAdEnabled("TapJoy_app_id", "TapJoy_app_id");
+            boolean enableTapjoy = AdConfig.getBoolean("TapJoy_app_id", "TapJoy_app_id");
             AdLog.Logger.debug(logTag, "enableTapjoy : "+enableTapjoy);
             // fullscreenLoaded works as a connect-started guard, so repeated calls never start a
             // second connect while one is pending or done.
@@ -114,11 +115,11 @@ public class OfferwallHolder extends BaseAd {
                 return;
 
             AdLog.Logger.error(this.logTag,"初始化++"+activity+"++ TapJoy_app_id:"+appId);
-            AnalyticsAgent.onEvent("A_Tapjoy_SdkInit_Start",null);
+            EventTracker.track("A_Tapjoy_SdkInit_Start",null);
             // Set before connect so a call that arrives while connecting returns early.
             fullscreenLoaded = true;
             Tapjoy.setActivity(activity);
-            AdEventBridge.sendEvent("onAdSdkInitStart", networkName);
+            AdEventDispatcher.dispatch("onAdSdkInitStart", networkName);
             // Uses the application context so the connection does not hold on to the activity
             // passed in.
             Tapjoy.connect(activity.getApplicationContext(), appId, flags, new TapjoyConnectCallback(this, activity));
@@ -179,7 +180,7 @@ public class OfferwallHolder extends BaseAd {
         FullscreenLoadTask runnable = new FullscreenLoadTask(this);
         // Loading is delayed by bannerLoadTimeout, and the flag is cleared first so
         // isFullscreenReady stays false until the placement reports content again.
-        AdUtils.postDelayed(runnable, bannerLoadTimeout);
+        AdConfig.postDelayed(runnable, bannerLoadTimeout);
     }
 
     @Override
@@ -188,7 +189,7 @@ public class OfferwallHolder extends BaseAd {
         AdLog.Logger.debug(this.logTag, "loadVideoTapoy wait");
         this.videoReady = false;
         VideoLoadTask runnable = new VideoLoadTask(this);
-        AdUtils.postDelayed(runnable, this.retryDelay);
+        AdConfig.postDelayed(runnable, this.retryDelay);
     }
 
     public void loadOfferwall() {
@@ -197,7 +198,7 @@ public class OfferwallHolder extends BaseAd {
         // until reloaded.
         this.videoReady = false;
         OfferwallLoadTask runnable = new OfferwallLoadTask(this);
-        AdUtils.postDelayed(runnable, this.retryDelay);
+        AdConfig.postDelayed(runnable, this.retryDelay);
     }
 
     public boolean isAdShowing() {

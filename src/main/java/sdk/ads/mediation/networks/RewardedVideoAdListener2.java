@@ -4,9 +4,9 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import plugin.ads.util.log.Logger;
-import plugin.analytics.report.Analytics;
-import plugin.bridge.events.GameEvents;
+import sdk.ads.util.AdLog.Logger;
+import sdk.analytics.tracking.EventTracker;
+import sdk.bridge.core.AdEventDispatcher;
 
  /**
   * Bridges IronSource rewarded-video callbacks to the owning IronSourceAd: updates its available
@@ -22,9 +22,9 @@ import plugin.bridge.events.GameEvents;
     public void onRewardedVideoAdOpened() {
         Logger.log("cinpe", "[InronsouseAd]奖励广告--------打开广告");
 
-        Analytics.logEvent("A_ironSource_VideoAd_onAdOpened","A_ironSource_VideoAd_onAdOpened");
+        EventTracker.track("A_ironSource_VideoAd_onAdOpened","A_ironSource_VideoAd_onAdOpened");
 
-        GameEvents.sendEvent("onVideoAdDisplayed", ironSourceAd.adData);
+        AdEventDispatcher.dispatch("onVideoAdDisplayed", ironSourceAd.adData);
 
     }
 
@@ -38,9 +38,9 @@ import plugin.bridge.events.GameEvents;
         // it again before another show.
         ironSourceAd.available = false;
 
-        Analytics.logEvent("A_ironSource_VideoAd_onVideoClosed",null);
+        EventTracker.track("A_ironSource_VideoAd_onVideoClosed",null);
 
-        GameEvents.sendEvent("onVideoAdHidden", ironSourceAd.adData);
+        AdEventDispatcher.dispatch("onVideoAdHidden", ironSourceAd.adData);
 
         // Released only after the hidden event is sent, so listeners still receive adData for this
         // ad.
@@ -57,9 +57,9 @@ import plugin.bridge.events.GameEvents;
             ironSourceAd.onLoaded(ironSourceAd.adData);
             Logger.log(ironSourceAd.TAG,"onRewardedVideoAvailabilityChanged :"+available);
             ironSourceAd.available = true;
-            Analytics.logEvent("A_ironSource_VideoAd_onAdLoad","_requestTime_"+ironSourceAd.requestTime);
+            EventTracker.track("A_ironSource_VideoAd_onAdLoad","_requestTime_"+ironSourceAd.requestTime);
 
-            GameEvents.sendEvent("onVideoAdReceive", ironSourceAd.adData);
+            AdEventDispatcher.dispatch("onVideoAdReceive", ironSourceAd.adData);
         } else {
             // Cleared before onUnavailable runs, so that handler already sees the ad as not
             // available.
@@ -75,7 +75,7 @@ import plugin.bridge.events.GameEvents;
     public void onRewardedVideoAdStarted() {
         Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
         ironSourceAd.onStarted();
-        Analytics.logEvent("A_ironSource_VideoAd_onAdStarted","com_ironSource_lib_VideoAd_onAdStarted");
+        EventTracker.track("A_ironSource_VideoAd_onAdStarted","com_ironSource_lib_VideoAd_onAdStarted");
 
     }
 
@@ -84,7 +84,7 @@ import plugin.bridge.events.GameEvents;
         Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
         ironSourceAd.onEnded();
         Logger.log(ironSourceAd.TAG,"ironSource onRewardedVideoAdEnded ");
-        Analytics.logEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded","");
+        EventTracker.track("A_ironSource_VideoAd_onRewardedVideoAdEnded","");
     }
 
     @Override
@@ -100,10 +100,10 @@ import plugin.bridge.events.GameEvents;
             Logger.log(ironSourceAd.TAG,placement.getRewardAmount()+"");
         }
 
-        Analytics.logEvent("A_ironSource_VideoAd_onVideoCompleted",null);
+        EventTracker.track("A_ironSource_VideoAd_onVideoCompleted",null);
 
         // Sent without adData, unlike the displayed, hidden and clicked events.
-        GameEvents.sendEvent("onVideoCompleted");
+        AdEventDispatcher.dispatch("onVideoCompleted");
     }
 
     @Override
@@ -115,10 +115,10 @@ import plugin.bridge.events.GameEvents;
         ironSourceAd.available = false;
         Logger.log(ironSourceAd.TAG,"IronSource onVideoFail code:"+error.getErrorCode());
 
-        Analytics.logEvent("A_ironSource_VideoAd_onAdShowToFail",error.getErrorCode()+"");
+        EventTracker.track("A_ironSource_VideoAd_onAdShowToFail",error.getErrorCode()+"");
 
         // This event name is sent for every show failure, whatever the error code.
-        GameEvents.sendEvent("OnShowVideoFailByLowMemorry");
+        AdEventDispatcher.dispatch("OnShowVideoFailByLowMemorry");
 
         Logger.error(ironSourceAd.TAG,"onIronSource show Video fail");
         ironSourceAd.release();
@@ -133,8 +133,8 @@ import plugin.bridge.events.GameEvents;
         Logger.log("cinpe", "[InronsouseAd]奖励广告--------点击广告");
         ironSourceAd.onClicked();
 
-        Analytics.logEvent("A_ironSource_VideoAd_onAdLeftApplication",null);
+        EventTracker.track("A_ironSource_VideoAd_onAdLeftApplication",null);
 
-        GameEvents.sendEvent("onVideoAdClicked", ironSourceAd.adData);
+        AdEventDispatcher.dispatch("onVideoAdClicked", ironSourceAd.adData);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.tapjoy.TJConnectListener;
 import com.tapjoy.Tapjoy;
 
-import adsdk.analytics.event.Analytics;
-import adsdk.ads.log.AdLog;
-import adsdk.ads.mediation.AdController;
-import adsdk.common.util.EventTracker;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.ads.mediation.AdConfig;
+import sdk.bridge.core.AdEventDispatcher;
 import adsdk.common.util.RemoteConfig;
 
 /**
@@ -30,15 +30,15 @@ implements TJConnectListener {
         AdLog.Logger.debug(this.owner.logTag, "\u521d\u59cb\u5316\u5931\u8d25");
         // Cleared so other code treats Tapjoy as not ready until a later connect succeeds.
         this.owner.fullscreenLoaded = false;
-        Analytics.logEvent("A_Tapjoy_SdkInit_Fail", null);
+        EventTracker.track("A_Tapjoy_SdkInit_Fail", null);
         // Retries after retryIntervalMs; each failure queues another attempt.
-        AdController.postDelayed(new DeferredCallTask(this), this.owner.retryIntervalMs);
+        AdConfig.postDelayed(new DeferredCallTask(this), this.owner.retryIntervalMs);
     }
 
     @Override
     public void onConnectSuccess() {
         AdLog.Logger.debug(this.owner.logTag, "\u521d\u59cb\u5316\u6210\u529f");
-        Analytics.logEvent("A_Tapjoy_SdkInit_Success", null);
+        EventTracker.track("A_Tapjoy_SdkInit_Success", null);
         this.owner.fullscreenLoaded = true;
         // Placements are created only when null, so a reconnect reuses existing ones instead of
         // requesting duplicates.
@@ -49,23 +49,23 @@ implements TJConnectListener {
             AdLog.Logger.debug(this.owner.logTag, "\u521d\u59cb\u5316 TapJoy_video_id " + this.owner.videoType);
             this.owner.videoPlacement = Tapjoy.getPlacement(this.owner.videoType, this.owner.placementListener);
             this.owner.videoPlacement.setVideoListener(this.owner.videoListener);
-            EventTracker.track("onVideoAdInitStart", this.owner.networkName);
+            AdEventDispatcher.dispatch("onVideoAdInitStart", this.owner.networkName);
         }
         if (this.owner.fullscreenPlacement == null) {
             this.owner.fullscreenType = RemoteConfig.getString("TapJoy_fullscreen_id");
             AdLog.Logger.debug(this.owner.logTag, "\u521d\u59cb\u5316 TapJoy_fullscreen_id " + this.owner.fullscreenType);
             this.owner.fullscreenPlacement = Tapjoy.getPlacement(this.owner.fullscreenType, this.owner.placementListener);
-            EventTracker.track("onFullscreenAdInitStart", this.owner.networkName);
+            AdEventDispatcher.dispatch("onFullscreenAdInitStart", this.owner.networkName);
         }
         if (this.owner.offerwallPlacement == null) {
             this.owner.offerwallType = RemoteConfig.getString("TapJoy_offerwall_id");
             AdLog.Logger.debug(this.owner.logTag, "\u521d\u59cb\u5316 TapJoy_offerwall_id " + this.owner.offerwallType);
             this.owner.offerwallPlacement = Tapjoy.getPlacement(this.owner.offerwallType, this.owner.placementListener);
-            EventTracker.track("onOfferwallAdInitStart", this.owner.networkName);
+            AdEventDispatcher.dispatch("onOfferwallAdInitStart", this.owner.networkName);
             this.owner.offerwallPlacement.setVideoListener(this.owner.videoListener);
             // The balance is requested only when the offerwall placement is first created.
             Tapjoy.getCurrencyBalance(this.owner.currencyBalanceListener);
-            EventTracker.track("onOfferwallInitStart", this.owner.networkName);
+            AdEventDispatcher.dispatch("onOfferwallInitStart", this.owner.networkName);
         }
         // Loading starts after all placements exist, since the load calls use them.
         this.owner.loadFullscreen();

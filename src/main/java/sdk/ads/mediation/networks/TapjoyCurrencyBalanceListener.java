@@ -4,8 +4,8 @@ import com.tapjoy.TJGetCurrencyBalanceListener;
 
 import adsdk.common.storage.prefs.PrefsStore;
 
-import adsdk.stats.event.StatsReporter;
-import adsdk.ads.log.AdLog;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
 import adsdk.ads.mediation.OfferwallCredit;
 
 /**
@@ -36,7 +36,7 @@ class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
             }
 
             AdLog.Logger.log(adapter.logTag, "onGetCurrencyBalanceResponse s " + s + " i " + i);
-            StatsReporter.report("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponse", "" + i);
+            EventTracker.track("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponse", "" + i);
         }
     }
 
@@ -44,6 +44,6 @@ class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
     public void onGetCurrencyBalanceResponseFailure(String s) {
         AdLog.Logger.log(adapter.logTag, "onGetCurrencyBalanceResponseFailure s " + s);
 
-        StatsReporter.report("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponseFailure", s);
+        EventTracker.track("I_Tapjoy_VideoAd_onGetCurrencyBalanceResponseFailure", s);
     }
 }

@@ -3,7 +3,7 @@ package sdk.ads.mediation.networks;
 import com.tapjoy.TJEarnedCurrencyListener;
 import com.tapjoy.Tapjoy;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Handles Tapjoy earned-currency notices for the owning adapter.

@@ -2,7 +2,7 @@ package sdk.ads.mediation.networks;
 
 import com.tapjoy.Tapjoy;
 
-import sdk.ads.util.log.Logger;
+import sdk.ads.util.AdLog.Logger;
 
 /**
  * Posted as a delayed task to request the Tapjoy video placement; it does nothing while Tapjoy is

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import sdk.ads.mediation.AdSettings;
-import sdk.ads.util.log.Logger;
-import sdk.stats.report.AdEventReporter;
+import sdk.ads.mediation.AdConfig;
+import sdk.ads.util.AdLog.Logger;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Unity Ads provider held as a lazily created singleton; most BaseAd hooks are left empty.
@@ -85,18 +85,18 @@ public class UnityAdProvider extends BaseAd {
     @Override
     public void loadBannerAd() {
         this.placementId = "rewardedVideo";
-        UnityAds.show(AdSettings.currentActivity, this.placementId);
+        UnityAds.show(AdConfig.currentActivity, this.placementId);
     }
 
     @Override
     public void initFullscreenAd(Activity activity) {
         // Fullscreen init only goes through the video switch, so both flags must be enabled for
         // Unity to start.
-        boolean enabled_unity3dFullscreen = AdSettings.isEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
+        boolean enabled_unity3dFullscreen = AdConfig.getBoolean("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");
         Logger.debug(this.logTag, "enable_UnityAd_interstitial_ad : " + enabled_unity3dFullscreen);
         if (enabled_unity3dFullscreen) {
-            if (!TextUtils.isEmpty(AdSettings.unityGameId)) {
-                AdEventReporter.report("onAdSdkInitStart", "Unity3d");
+            if (!TextUtils.isEmpty(AdConfig.unityGameId)) {
+                AdEventDispatcher.dispatch("onAdSdkInitStart", "Unity3d");
             }
             Logger.debug(this.logTag, "startUnityFullscreen");
             initAd(activity);
@@ -107,7 +107,7 @@ public class UnityAdProvider extends BaseAd {
 
     @Override
     public void initAd(Activity activity) {
-        boolean enabled_unity3dAd = AdSettings.isEnabled("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
+        boolean enabled_unity3dAd = AdConfig.getBoolean("enable_UnityAd_video_ad", "enable_UnityAd_video_ad");
         Logger.debug(this.logTag, "enable_unit3d_video_ad : " + enabled_unity3dAd);
         if (enabled_unity3dAd) {
             Logger.debug(this.logTag, "startUnityVideo");
@@ -115,9 +115,9 @@ public class UnityAdProvider extends BaseAd {
             // calls return silently.
             if (!this.fullscreenLoaded) {
                 initListener();
-                UnityAds.initialize(activity, AdSettings.unityGameId, this.listener, false);
-                AdEventReporter.report("onVideoAdInitStart", this.providerName);
-                AdEventReporter.report("onFullscreenAdInitStart", this.providerName);
+                UnityAds.initialize(activity, AdConfig.unityGameId, this.listener, false);
+                AdEventDispatcher.dispatch("onVideoAdInitStart", this.providerName);
+                AdEventDispatcher.dispatch("onFullscreenAdInitStart", this.providerName);
                 this.fullscreenLoaded = true;
                 return;
             }
@@ -136,14 +136,14 @@ public class UnityAdProvider extends BaseAd {
         super.loadFullscreen();
         Logger.debug(this.logTag, "loadUnityFullscreen wait");
         // The load runs after bannerLoadTimeout, not a fullscreen-specific delay.
-        AdSettings.postDelayed(new UnityFullscreenLoader(this), this.bannerLoadTimeout);
+        AdConfig.postDelayed(new UnityFullscreenLoader(this), this.bannerLoadTimeout);
     }
 
     @Override
     public void reloadVideo() {
         super.reloadVideo();
         Logger.debug(this.logTag, "loadUnity wait");
-        AdSettings.postDelayed(new UnityVideoLoader(this), this.videoLoadTimeout);
+        AdConfig.postDelayed(new UnityVideoLoader(this), this.videoLoadTimeout);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class UnityAdProvider extends BaseAd {
     @Override
     public void destroyAd() {
         this.placementId = "video";
-        UnityAds.show(AdSettings.currentActivity, this.placementId);
+        UnityAds.show(AdConfig.currentActivity, this.placementId);
     }
 
     @Override

@@ -4,9 +4,9 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import gamesdk.ads.common.log.Logger;
-import gamesdk.analytics.tracking.AnalyticsTracker;
-import gamesdk.bridge.events.GameEventSender;
+import sdk.ads.util.AdLog.Logger;
+import sdk.analytics.tracking.EventTracker;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Bridges Unity Ads callbacks to the owning provider, to analytics and to game events; it holds no
@@ -33,12 +33,12 @@ class UnityAdsListenerAdapter implements IUnityAdsListener {
         // placement id containing "mediationvideo" or "mediationVideo" counts as video. An id
         // matching both this and the fullscreen test below fires both event sets.
         if (placementId.equals("rewardedVideo") || placementId.contains("mediationvideo") || placementId.contains("mediationVideo")) {
-            AnalyticsTracker.logEvent("A_Unity_VideoAd_onAdOpened", "A_Unity_VideoAd_onAdOpened");
-            GameEventSender.sendEvent("onVideoAdDisplayed", this.unityAdProvider.providerName);
+            EventTracker.track("A_Unity_VideoAd_onAdOpened", "A_Unity_VideoAd_onAdOpened");
+            AdEventDispatcher.dispatch("onVideoAdDisplayed", this.unityAdProvider.providerName);
         }
         if (placementId.equals("video") || placementId.contains("mediationfullscreen")) {
-            AnalyticsTracker.logEvent("A_Unity_FullScreenAd_adDisplayed", null);
-            GameEventSender.sendEvent("onFullscreenAdOpen", this.unityAdProvider.providerName);
+            EventTracker.track("A_Unity_FullScreenAd_adDisplayed", null);
+            AdEventDispatcher.dispatch("onFullscreenAdOpen", this.unityAdProvider.providerName);
         }
     }
 
@@ -51,18 +51,18 @@ class UnityAdsListenerAdapter implements IUnityAdsListener {
             // Only a COMPLETED finish grants the reward event; skipped or errored finishes still
             // send the hidden event and reload.
             if (result == UnityAds.FinishState.COMPLETED) {
-                AnalyticsTracker.logEvent("A_Unity_VideoAd_onVideoCompleted", null);
-                GameEventSender.sendEvent("onVideoCompleted");
+                EventTracker.track("A_Unity_VideoAd_onVideoCompleted", null);
+                AdEventDispatcher.dispatch("onVideoCompleted");
             }
-            GameEventSender.sendEvent("onVideoAdHidden", this.unityAdProvider.providerName);
-            AnalyticsTracker.logEvent("A_Unity_VideoAd_onVideoClosed", null);
+            AdEventDispatcher.dispatch("onVideoAdHidden", this.unityAdProvider.providerName);
+            EventTracker.track("A_Unity_VideoAd_onVideoClosed", null);
             this.unityAdProvider.reloadVideo();
         }
         if (placementId.equals("video") || placementId.contains("mediationfullscreen")) {
-            AnalyticsTracker.logEvent("A_Unity_FullScreenAd_onClosed", null);
+            EventTracker.track("A_Unity_FullScreenAd_onClosed", null);
             this.unityAdProvider.loadFullscreen();
             this.unityAdProvider.checkOptimizeVideoInterval();
-            GameEventSender.sendEvent("onFullscreenAdClose", this.unityAdProvider.providerName);
+            AdEventDispatcher.dispatch("onFullscreenAdClose", this.unityAdProvider.providerName);
         }
     }
 
@@ -72,21 +72,21 @@ class UnityAdsListenerAdapter implements IUnityAdsListener {
         // placementId; any value other than "rewardedVideo" or "video" is only logged.
         if (this.unityAdProvider.placementId.equals("rewardedVideo")) {
             this.unityAdProvider.onVideoLoadFail(this.unityAdProvider.providerName);
-            AnalyticsTracker.logEvent("A_Unity_VideoAd_onAdFailedToLoad", message + "_requestTime_" + this.unityAdProvider.videoRequestTime);
-            GameEventSender.sendEvent("onVideoAdLoadFail", this.unityAdProvider.providerName, error.ordinal());
+            EventTracker.track("A_Unity_VideoAd_onAdFailedToLoad", message + "_requestTime_" + this.unityAdProvider.videoRequestTime);
+            AdEventDispatcher.dispatch("onVideoAdLoadFail", this.unityAdProvider.providerName, error.ordinal());
             // Video reloads on every error with no cap, unlike fullscreen below.
             this.unityAdProvider.reloadVideo();
         }
         if (this.unityAdProvider.placementId.equals("video")) {
             this.unityAdProvider.onFullscreenLoadFail(this.unityAdProvider.providerName);
-            AnalyticsTracker.logEvent("A_Unity_FullScreenAd_onError", message + "_requestTime_" + this.unityAdProvider.fullscreenRequestTime);
+            EventTracker.track("A_Unity_FullScreenAd_onError", message + "_requestTime_" + this.unityAdProvider.fullscreenRequestTime);
             // Fullscreen retries stop once loadIndex exceeds retryTimes. The counter is
             // incremented after the reload call, so with retryTimes 2 reloads happen at loadIndex
             // 0, 1 and 2, three in all. Nothing here resets loadIndex.
             if (this.unityAdProvider.loadIndex > this.unityAdProvider.retryTimes) {
                 Logger.info("测试", "fullscreen unity 超过最大失败次数了");
             } else {
-                GameEventSender.sendEvent("onFullscreenAdLoadFail", this.unityAdProvider.providerName, error.ordinal());
+                AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.unityAdProvider.providerName, error.ordinal());
                 this.unityAdProvider.loadFullscreen();
                 this.unityAdProvider.loadIndex++;
             }

@@ -3,8 +3,8 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 
-import app.analytics.tracking.Tracker;
-import app.ads.log.AdLog;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
 
 /**
  * Only logs and tracks clicks; it changes no adapter state.
@@ -21,6 +21,6 @@ class VideoAdClickListener implements AppLovinAdClickListener {
     {
         AdLog.Logger.debug( adapter.placementId, "AppLovin adClicked ");
         // No payload is sent with the click event.
-        Tracker.logEvent("Applovin_FullScreenAd_OnAdClicked", null);
+        EventTracker.track("Applovin_FullScreenAd_OnAdClicked", null);
     }
 }

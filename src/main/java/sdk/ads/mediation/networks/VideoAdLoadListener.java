@@ -3,9 +3,9 @@ package sdk.ads.mediation.networks;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import app.analytics.tracking.Tracker;
-import app.ads.log.AdLog;
-import app.bridge.events.AdEvents;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Forwards AppLovin video load results to the adapter, analytics and the bridge; failure also
@@ -23,22 +23,22 @@ class VideoAdLoadListener implements AppLovinAdLoadListener {
     {
         AdLog.Logger.debug( adapter.placementId, "AppLovin Video received ");
         adapter.videoRequestDone(adapter.adType);
-        Tracker.logEvent("Applovin_VideoAd_onAdLoaded", "_requestTime_"+adapter.requestTime);
+        EventTracker.track("Applovin_VideoAd_onAdLoaded", "_requestTime_"+adapter.requestTime);
 
         // Set before dispatching so listeners of onVideoAdReceive see the adapter already marked
         // ready.
         adapter.videoReady = true;
 
-        AdEvents.dispatch("onVideoAdReceive", adapter.adType);
+        AdEventDispatcher.dispatch("onVideoAdReceive", adapter.adType);
     }
 
     @Override
     public void failedToReceiveAd(int i) {
         adapter.videoRequestFailed(adapter.adType);
         AdLog.Logger.error( adapter.placementId, "AppLovin Video not received "+String.valueOf( i ) );
-        Tracker.logEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf( i ) + "_requestTime_"+adapter.requestTime);
+        EventTracker.track("Applovin_VideoAd_onAdFailedToLoad", String.valueOf( i ) + "_requestTime_"+adapter.requestTime);
 
-        AdEvents.dispatchWithCode("onVideoAdLoadFail", adapter.adType, i);
+        AdEventDispatcher.dispatch("onVideoAdLoadFail", adapter.adType, i);
         // Retry is scheduled after the failure event is dispatched and logged.
         adapter.scheduleRetry();
     }

@@ -1,6 +1,6 @@
 package sdk.ads.mediation.networks;
 
-import adsdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 /**
  * 监测视频状态，观察是否在加载

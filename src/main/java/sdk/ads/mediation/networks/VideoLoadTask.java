@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.mopub.mobileads.MoPubRewardedVideos;
 
-import adsdk.ads.log.AdLog;
+import sdk.ads.util.AdLog;
 
 /**
  * Loads a MoPub rewarded video for one unit once the owner's SDK is ready, otherwise queues the

@@ -8,10 +8,11 @@ import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 
-import sdk.core.analytics.SdkHelper;
-import sdk.ads.mediation.MediationManager;
-import sdk.ads.log.AdLog;
-import sdk.bridge.events.ConfigStore;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.mediation.AdConfig;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.ConfigStore;
+import adsdk.common.util.RemoteConfig;
 
 public class VungleAdController extends BaseAdNetwork {
 
@@ -59,13 +60,13 @@ public class VungleAdController extends BaseAdNetwork {
         // Lookup order is the static field, then SdkHelper config, then ConfigStore; the first
         // non-empty value stays in the static field.
         if (TextUtils.isEmpty(appId)) {
-            appId = SdkHelper.getConfig("Vungle_app_id");
+            appId = RemoteConfig.getString("Vungle_app_id");
         }
         if (TextUtils.isEmpty(appId)) {
             appId = ConfigStore.getValue("Vungle_app_id");
         }
-        if (TextUtils.isEmpty(appId) || !MediationManager.isNetworkEnabled("Vungle_app_id", "Vungle_app_id")) {
-            AdLog.Logger.log(logTag, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + MediationManager.isNetworkEnabled("Vungle_app_id", "Vungle_app_id"));
+        if (TextUtils.isEmpty(appId) || !AdConfig.getBoolean("Vungle_app_id", "Vungle_app_id")) {
+            AdLog.Logger.log(logTag, "[sVungle初始化失败]sVungleId为空:" + TextUtils.isEmpty(appId) + ",协议中是否打开Vungle:" + AdConfig.getBoolean("Vungle_app_id", "Vungle_app_id"));
             return;
         }
 
@@ -76,7 +77,7 @@ public class VungleAdController extends BaseAdNetwork {
         AdLog.Logger.log(logTag, "开始初始化Vungle广告,Activity:" + activity + ",sVungleId:" + appId);
 
         try {
-            SdkHelper.reportEvent("A_Vungle_SdkInit_Start", null);
+            EventTracker.track("A_Vungle_SdkInit_Start", null);
             Vungle.init(appId, activity.getApplicationContext(), new VungleInitListener(this, activity));
         } catch (Exception e) {
             e.printStackTrace();
@@ -184,7 +185,7 @@ public class VungleAdController extends BaseAdNetwork {
         // Base class runs first, then the load itself is posted after bannerLoadTimeout.
         super.loadFullscreen();
         AdLog.Logger.debug(this.logTag, "loadVungleFullscreen wait");
-        MediationManager.postDelayed(new VungleFullscreenLoader(this), bannerLoadTimeout);
+        AdConfig.postDelayed(new VungleFullscreenLoader(this), bannerLoadTimeout);
     }
 
     @Override
@@ -192,7 +193,7 @@ public class VungleAdController extends BaseAdNetwork {
         super.reloadVideo();
         AdLog.Logger.debug(this.logTag, "loadVideo");
         // The load is posted after videoLoadTimeout rather than run now.
-        MediationManager.postDelayed(new VungleLoadTask(this), videoLoadTimeout);
+        AdConfig.postDelayed(new VungleLoadTask(this), videoLoadTimeout);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import sdk.analytics.events.EventTracker;
+import sdk.analytics.tracking.EventTracker;
 import sdk.ads.util.AdLog;
 import sdk.ads.mediation.AdConfig;
 import sdk.bridge.core.AdEventDispatcher;
@@ -50,9 +50,9 @@ class VungleInitListener implements InitCallback {
         VungleException vungleException = (VungleException) exception;
         AdLog.Logger.logInfo(adapter.tag, "初始化失败:" + exception.getMessage() + " code " + vungleException.getExceptionCode());
         EventTracker.track("A_Vungle_SdkInit_Fail"," code " + vungleException.getExceptionCode());
-        // Hands a ForwardRunnable for this listener to the adapter's retryHandler rather than
+        // Posts a ForwardRunnable for this listener after the adapter's retry interval rather than
         // retrying inline.
-        AdConfig.post(new ForwardRunnable(this),adapter.retryHandler);
+        AdConfig.postDelayed(new ForwardRunnable(this),adapter.retryIntervalMs);
     }
 
     //自动缓存回调

@@ -3,11 +3,12 @@ package sdk.ads.mediation.networks;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import sdk.analytics.events.EventLogger;
-import sdk.ads.mediation.AdSettings;
-import sdk.ads.util.log.Logger;
-import sdk.stats.report.AdEventReporter;
-import sdk.stats.report.RemoteConfig;
+import sdk.analytics.tracking.EventTracker;
+import sdk.ads.mediation.AdConfig;
+import sdk.ads.util.AdLog.Logger;
+import sdk.bridge.core.AdEventDispatcher;
+import adsdk.common.util.RemoteConfig;
+import sdk.ads.mediation.AdState;
 
 /**
  * Routes Vungle load results by comparing the placement id against the remote-config ids; an id
@@ -27,18 +28,18 @@ class VungleLoadCallback implements LoadAdCallback {
         // result.
         if (placementReferenceId.equals(RemoteConfig.getString("Vungle_placementID_id"))) {
             this.controller.onVideoLoadSuccess(this.controller.networkName);
-            EventLogger.logEvent("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + this.controller.videoRequestTime);
-            AdEventReporter.report("onVideoAdReceive", this.controller.networkName);
+            EventTracker.track("A_Vungle_VideoAd_onAdLoaded", "_requestTime_" + this.controller.videoRequestTime);
+            AdEventDispatcher.dispatch("onVideoAdReceive", this.controller.networkName);
             this.controller.videoReady = true;
         }
         // Checked independently of the video id, so a placement id configured for both triggers
         // both branches.
         if (placementReferenceId.equals(RemoteConfig.getString("Vungle_fullscreen_placementID_id"))) {
             this.controller.onFullscreenLoadSuccess(this.controller.networkName);
-            EventLogger.logEvent("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + this.controller.fullscreenRequestTime);
-            AdEventReporter.report("onFullscreenAdReceive", this.controller.networkName);
+            EventTracker.track("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + this.controller.fullscreenRequestTime);
+            AdEventDispatcher.dispatch("onFullscreenAdReceive", this.controller.networkName);
             this.controller.fullscreenReady = true;
-            AdSettings.fullscreenAdReceived = true;
+            AdState.fullscreenLoaded = true;
         }
     }
 
@@ -48,15 +49,15 @@ class VungleLoadCallback implements LoadAdCallback {
         Logger.debug(this.controller.logTag, "placementReferenceId onError " + throwable.getMessage());
         if (placementReferenceId.equals(RemoteConfig.getString("Vungle_placementID_id"))) {
             this.controller.onVideoLoadFail(this.controller.networkName);
-            EventLogger.logEvent("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + this.controller.videoRequestTime);
-            AdEventReporter.reportWithCode("onVideoAdLoadFail", this.controller.networkName, 0);
+            EventTracker.track("A_Vungle_VideoAd_onAdLoadFail", throwable.getMessage() + "_requestTime_" + this.controller.videoRequestTime);
+            AdEventDispatcher.dispatch("onVideoAdLoadFail", this.controller.networkName, 0);
             this.controller.videoReady = false;
             // Video failures retry with no limit, unlike the fullscreen branch below.
             this.controller.reloadVideo();
         }
         if (placementReferenceId.equals(RemoteConfig.getString("Vungle_fullscreen_placementID_id"))) {
             this.controller.onFullscreenLoadFail(this.controller.networkName);
-            EventLogger.logEvent("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + this.controller.fullscreenRequestTime);
+            EventTracker.track("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + this.controller.fullscreenRequestTime);
             this.controller.fullscreenReady = false;
             // Fullscreen retries stop once loadIndex exceeds retryTimes; the counter is raised
             // after each retry and is not reset here.
@@ -64,7 +65,7 @@ class VungleLoadCallback implements LoadAdCallback {
                 Logger.info("测试", "fullscreen vungle 超过最大失败次数了");
                 return;
             } else {
-                AdEventReporter.reportWithCode("onFullscreenAdLoadFail", this.controller.networkName, 0);
+                AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.controller.networkName, 0);
                 this.controller.loadFullscreen();
                 this.controller.loadIndex++;
             }

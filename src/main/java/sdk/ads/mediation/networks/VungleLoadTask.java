@@ -2,8 +2,8 @@ package sdk.ads.mediation.networks;
 
 import com.vungle.warren.Vungle;
 
-import adsdk.ads.log.AdLog;
-import adsdk.platform.common.ApplicationInfo;
+import sdk.ads.util.AdLog;
+import sdk.bridge.core.ConfigStore;
 
 class VungleLoadTask implements Runnable {
     final VungleAdController controller;
@@ -17,11 +17,11 @@ class VungleLoadTask implements Runnable {
         // Does nothing until Vungle is initialized; no retry is scheduled here.
         if (Vungle.isInitialized()) {
             // Load only when no playable ad is cached or the controller has no ready video
-            if (!Vungle.canPlayAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id")) || !this.controller.videoReady) {
+            if (!Vungle.canPlayAd(ConfigStore.getValue("Vungle_placementID_id")) || !this.controller.videoReady) {
                 this.controller.onVideoLoadStart(this.controller.networkName);
                 AdLog.Logger.debug(this.controller.adName, "loadVungle start");
-                AdLog.Logger.debug(this.controller.adName, "ApplicationInfo.getInfoByKey(\"Vungle_placementID_id\") " + ApplicationInfo.getInfoByKey("Vungle_placementID_id"));
-                Vungle.loadAd(ApplicationInfo.getInfoByKey("Vungle_placementID_id"), this.controller.adListener);
+                AdLog.Logger.debug(this.controller.adName, "ConfigStore.getValue(\"Vungle_placementID_id\") " + ConfigStore.getValue("Vungle_placementID_id"));
+                Vungle.loadAd(ConfigStore.getValue("Vungle_placementID_id"), this.controller.adListener);
             }
         }
 
