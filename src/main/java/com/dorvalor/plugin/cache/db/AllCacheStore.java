@@ -71,8 +71,8 @@ public class AllCacheStore extends CacheStore {
 
 
     /**
-     * Reuses the inherited exists, which queries table "il", so a key present only in "il_all" is
-     * inserted, and one present only in "il" leads to an update of zero rows here.
+     * Looks the key up in "il_all" itself, so a stored key is updated in place rather than
+     * inserted twice.
      */
     @Override
     public final synchronized long save(CacheEntry m) {
@@ -86,7 +86,7 @@ public class AllCacheStore extends CacheStore {
             contentValues.put(AllCacheTableSchema.columnValue, m.value);
             contentValues.put(AllCacheTableSchema.columnTime, m.timestamp);
 
-            if (exists(m.key)) {
+            if (exists(AllCacheTableSchema.tableName, m.key)) {
                 return getWritableDb().update(AllCacheTableSchema.tableName, contentValues, AllCacheTableSchema.columnId + " = ? ",
                         new String[]{m.key});
             }

@@ -109,7 +109,11 @@ public class CacheStore extends BaseStore<CacheEntry> {
 
     @Override
     protected final boolean exists(String sign) {
-        Cursor cursor = getReadableDb().query(CacheTableSchema.tableName,
+        return exists(CacheTableSchema.tableName, sign);
+    }
+
+    final boolean exists(String table, String sign) {
+        Cursor cursor = getReadableDb().query(table,
                 new String[]{CacheTableSchema.columnId},
                 CacheTableSchema.columnId + " = ? ",
                 new String[]{sign},
