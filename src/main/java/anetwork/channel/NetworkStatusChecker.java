@@ -17,7 +17,7 @@ final class NetworkStatusChecker extends Thread {
   public void run() {
     int status = owner.getNetworkStatus(owner.networkType);
     // n is 1 in the foreground and 0 in the background, where no check is made.
-    int n = !anet.channel.AppRuntimeState.getBackgroudStatus() ? 1 : 0;
+    int n = !anet.channel.AppState.isBackground() ? 1 : 0;
     if (n == 0) {
       NetworkDetector.access$8500(owner.context, "BACKGROUND ACTIVITY");
     } else {

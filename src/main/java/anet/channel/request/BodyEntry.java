@@ -1,0 +1,7 @@
+package anet.channel.request;
+
+/**
+ * The body of a request.
+ */
+public interface BodyEntry {
+}

@@ -1,0 +1,7 @@
+package anetwork.channel.aidl;
+
+/**
+ * An open connection of a request.
+ */
+public interface Connection {
+}

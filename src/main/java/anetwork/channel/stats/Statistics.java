@@ -1,0 +1,7 @@
+package anetwork.channel.stats;
+
+/**
+ * The statistics of a request.
+ */
+public interface Statistics {
+}
