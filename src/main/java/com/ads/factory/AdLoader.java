@@ -1,0 +1,7 @@
+package com.ads.factory;
+
+/**
+ * A loader of one ad request.
+ */
+public interface AdLoader {
+}

@@ -1,0 +1,7 @@
+package com.client.core;
+
+/**
+ * The error handed to an ErrorCallback.
+ */
+public class ErrorInfo {
+}

@@ -1,0 +1,7 @@
+package com.client.core.loading;
+
+/**
+ * Receives the outcome of a Loader's load.
+ */
+public interface LoadCallback {
+}
