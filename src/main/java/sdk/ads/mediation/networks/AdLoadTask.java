@@ -4,9 +4,9 @@ package sdk.ads.mediation.networks;
  * Wraps loadBanner in a Runnable so it can be scheduled for later.
  */
 class AdLoadTask implements Runnable {
-    final BaseAdNetwork network;
+    final BaseAd network;
 
-    AdLoadTask(BaseAdNetwork network){
+    AdLoadTask(BaseAd network){
         this.network = network;
     }
 

@@ -285,12 +285,12 @@ public abstract class BaseAd {
     /**
      * 初始化Banner广告位
      */
-    public abstract void initBanner(Activity activity);
+    public abstract void initFullscreen(Activity activity);
 
     /**
      * 显示Banner广告
      */
-    public abstract void showBanner(RelativeLayout adRoot, RelativeLayout.LayoutParams adParams);
+    public abstract void showBannerView(RelativeLayout adRoot, RelativeLayout.LayoutParams adParams);
 
 
     public abstract void destroyAd();

@@ -12,6 +12,6 @@ class ForwardRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.controller.initFullscreenAd(this.listener.activity);
+        this.listener.adapter.initFullscreen(this.listener.activity);
     }
 }

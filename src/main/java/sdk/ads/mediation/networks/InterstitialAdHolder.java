@@ -22,7 +22,7 @@ import sdk.bridge.core.AdEventDispatcher;
  * Singleton holding this network's interstitial, rewarded video and banner. Each ad object stays
  * null until an init method runs with its config flag on and a non-empty id.
  */
-public class InterstitialAdHolder extends BaseAdNetwork {
+public class InterstitialAdHolder extends BaseAd {
     InterstitialAd interstitial;
     private static final InterstitialAdHolder INSTANCE = new InterstitialAdHolder();
 
@@ -57,7 +57,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
     }
 
     @Override
-    public void initInterstitial(final Activity activity) {
+    public void initFullscreen(final Activity activity) {
         boolean enableInterstitial = AdConfig.getBoolean("enable_facebook_fullscreen_ad", "enable_facebook_fullscreen_ad");
         AdLog.Logger.info(tag, "enable_facebook_fullscreen_ad:" + enableInterstitial);
         if (enableInterstitial && !TextUtils.isEmpty(AdConfig.facebookInterstitialId)) {
@@ -120,7 +120,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
     }
 
     @Override
-    public void attachBanner(RelativeLayout viewGroup, RelativeLayout.LayoutParams layoutParams) {
+    public void showBannerView(RelativeLayout viewGroup, RelativeLayout.LayoutParams layoutParams) {
         // Does nothing if any argument is null or the banner has not been created yet.
         if (viewGroup != null && null !=banner && layoutParams != null){
             viewGroup.addView(banner,layoutParams);
@@ -184,7 +184,7 @@ public class InterstitialAdHolder extends BaseAdNetwork {
     }
 
     @Override
-    public void reloadBanner() {
+    public void refresh() {
     }
 
     @Override

@@ -141,7 +141,7 @@ public class MintegralNetwork extends BaseAd {
     }
 
     @Override
-    public void releaseAd() {
+    public void refresh() {
     }
 
     @Override

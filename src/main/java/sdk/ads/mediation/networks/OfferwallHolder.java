@@ -97,7 +97,7 @@ public class OfferwallHolder extends BaseAd {
 
 
     @Override
-    public void initTapjoy(Activity activity) {
+    public void initFullscreen(Activity activity) {
         this.activity = activity;
         this.appId = RemoteConfig.getString("TapJoy_app_id");
         // The online parameter takes precedence; the bundled app info is only the fallback when it
@@ -128,7 +128,7 @@ public class OfferwallHolder extends BaseAd {
 
     @Override
     public void initAd(Activity activity) {
-        initTapjoy(activity);
+        initFullscreen(activity);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class OfferwallHolder extends BaseAd {
     }
 
     @Override
-    public void releaseResources() {
+    public void refresh() {
     }
 
 

@@ -54,7 +54,7 @@ public class UnityAdProvider extends BaseAd {
     }
 
     @Override
-    public void resetAd() {
+    public void refresh() {
     }
 
     @Override
@@ -89,7 +89,7 @@ public class UnityAdProvider extends BaseAd {
     }
 
     @Override
-    public void initFullscreenAd(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Fullscreen init only goes through the video switch, so both flags must be enabled for
         // Unity to start.
         boolean enabled_unity3dFullscreen = AdConfig.getBoolean("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad");

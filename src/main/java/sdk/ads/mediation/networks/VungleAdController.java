@@ -14,7 +14,7 @@ import sdk.ads.util.AdLog;
 import sdk.bridge.core.ConfigStore;
 import adsdk.common.util.RemoteConfig;
 
-public class VungleAdController extends BaseAdNetwork {
+public class VungleAdController extends BaseAd {
 
     String logTag = VungleAdController.class.getName();
     public static String appId = "";
@@ -49,7 +49,7 @@ public class VungleAdController extends BaseAdNetwork {
     }
 
     @Override
-    public void init(Activity activity) {
+    public void initFullscreen(Activity activity) {
         // Returns when a start is already pending, when the base flag is set or when the SDK
         // reports itself initialized.
         if (initializing || fullscreenLoaded || Vungle.isInitialized()) {
@@ -86,12 +86,12 @@ public class VungleAdController extends BaseAdNetwork {
 
     @Override
     public void initAd(Activity activity) {
-        init(activity);
+        initFullscreen(activity);
     }
 
     @Override
     public void showFullscreenAd(Activity activity) {
-        init(activity);
+        initFullscreen(activity);
     }
 
     @Override
@@ -129,12 +129,12 @@ public class VungleAdController extends BaseAdNetwork {
     }
 
     @Override
-    public void release() {
+    public void refresh() {
 
     }
 
     @Override
-    public void attachBanner(RelativeLayout bannerLayout, RelativeLayout.LayoutParams adParams) {
+    public void showBannerView(RelativeLayout bannerLayout, RelativeLayout.LayoutParams adParams) {
 
     }
 

@@ -74,7 +74,7 @@ class VungleLoadCallback implements LoadAdCallback {
         // and is only logged.
         try {
             if (((VungleException) throwable).getExceptionCode() == 9) {
-                this.controller.initFullscreenAd(this.controller.activity);
+                this.controller.initFullscreen(this.controller.activity);
             }
         } catch (ClassCastException e) {
             Logger.error(this.controller.logTag, e.getMessage());
