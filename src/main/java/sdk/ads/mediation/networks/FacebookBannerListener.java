@@ -14,9 +14,9 @@ import sdk.bridge.core.AdEventDispatcher;
  * passed.
  */
 class FacebookBannerListener implements AdListener {
-    final FacebookAdapter2 adapter;
+    final InterstitialAdHolder adapter;
 
-    FacebookBannerListener(FacebookAdapter2 adapter) {
+    FacebookBannerListener(InterstitialAdHolder adapter) {
         this.adapter = adapter;
     }
 
@@ -26,12 +26,12 @@ class FacebookBannerListener implements AdListener {
         this.adapter.onBannerLoadFail(this.adapter.networkName);
         EventTracker.track("Facebook_BannerAd_OnAdFailedToLoad", String.valueOf(err.getErrorCode()) + "_requestTime_" + this.adapter.bannerRequestTime);
         // Stop reloading once the failure limit is exceeded
-        if (this.adapter.bannerFailCount > this.adapter.maxRetryTimes) {
+        if (this.adapter.bannerFailCount > this.adapter.retryTimes) {
             Logger.info("测试", "banenr facebook 超过最大失败次数了");
             return;
         }
-        Logger.info(this.adapter.logTag, "facebook监听  横幅广告加载失败！  错误码为：" + err.getErrorCode());
-        Logger.info(this.adapter.logTag, "facebook监听  横幅广告加载失败！  错误信息为：" + err.getErrorMessage());
+        Logger.info(this.adapter.tag, "facebook监听  横幅广告加载失败！  错误码为：" + err.getErrorCode());
+        Logger.info(this.adapter.tag, "facebook监听  横幅广告加载失败！  错误信息为：" + err.getErrorMessage());
         AdEventDispatcher.dispatch("onBannerAdLoadFail", this.adapter.networkName, err.getErrorCode());
         // The count goes up after loadBanner is called, so the limit check sees the value from
         // before this reload.
@@ -42,11 +42,11 @@ class FacebookBannerListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         this.adapter.onBannerLoadSuccess(this.adapter.networkName);
-        Logger.debug(this.adapter.logTag, "Facebook BannerAd received ");
+        Logger.debug(this.adapter.tag, "Facebook BannerAd received ");
         EventTracker.track("Facebook_BannerAd_OnAdReceived", "_requestTime_" + this.adapter.bannerRequestTime);
         AdEventDispatcher.dispatch("onBannerAdReceive", this.adapter.networkName);
         // bannerReady is static, so it is shared by every adapter instance.
-        FacebookAdapter2.bannerReady = true;
+        InterstitialAdHolder.bannerReady = true;
         // Show only if the app asked for a banner and has not hidden it.
         if (true == AdState.bannerRequested && true != AdState.bannerHidden) {
             this.adapter.resumeAd();
@@ -60,6 +60,6 @@ class FacebookBannerListener implements AdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        Logger.debug(this.adapter.logTag, "Facebook onLoggingImpression received ");
+        Logger.debug(this.adapter.tag, "Facebook onLoggingImpression received ");
     }
 }

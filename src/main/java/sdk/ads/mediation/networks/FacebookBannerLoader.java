@@ -7,9 +7,9 @@ import sdk.ads.util.AdLog.Logger;
  * state.
  */
 class FacebookBannerLoader implements Runnable {
-    final FacebookAdapter2 adapter;
+    final InterstitialAdHolder adapter;
 
-    FacebookBannerLoader(FacebookAdapter2 adapter) {
+    FacebookBannerLoader(InterstitialAdHolder adapter) {
         this.adapter = adapter;
     }
 
@@ -17,9 +17,9 @@ class FacebookBannerLoader implements Runnable {
     public void run() {
         // Cleared first so a failed or pending load never leaves a stale ready flag.
         this.adapter.videoReady = false;
-        Logger.debug(this.adapter.logTag, "loadFacebook start");
+        Logger.debug(this.adapter.tag, "loadFacebook start");
         if (this.adapter.rewardedVideo != null) {
-            this.adapter.onLoadStart(this.adapter.networkName);
+            this.adapter.onVideoLoadStart(this.adapter.networkName);
             this.adapter.rewardedVideo.loadAd();
         }
         // Mark ready only if a valid ad is already loaded

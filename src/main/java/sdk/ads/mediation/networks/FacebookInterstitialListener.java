@@ -10,13 +10,13 @@ import sdk.ads.mediation.AdState;
 import sdk.bridge.core.AdEventDispatcher;
 
 /**
- * Forwards Facebook interstitial callbacks to FacebookAdapter2 and sends them to the bridge as
+ * Forwards Facebook interstitial callbacks to InterstitialAdHolder and sends them to the bridge as
  * fullscreen events.
  */
 class FacebookInterstitialListener implements InterstitialAdListener {
-    final FacebookAdapter2 adapter;
+    final InterstitialAdHolder adapter;
 
-    FacebookInterstitialListener(FacebookAdapter2 fjfcObj) {this.adapter = fjfcObj;}
+    FacebookInterstitialListener(InterstitialAdHolder fjfcObj) {this.adapter = fjfcObj;}
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {

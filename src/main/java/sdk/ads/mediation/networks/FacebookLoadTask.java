@@ -4,9 +4,9 @@ import sdk.ads.util.AdLog;
 
 class FacebookLoadTask implements Runnable {
 
-    final FacebookAdapter2 adapter;
+    final InterstitialAdHolder adapter;
 
-    FacebookLoadTask(FacebookAdapter2 adapter) {
+    FacebookLoadTask(InterstitialAdHolder adapter) {
         this.adapter = adapter;
     }
 
@@ -18,7 +18,7 @@ class FacebookLoadTask implements Runnable {
         if (adapter.interstitial != null) {
             AdLog.Logger.debug(adapter.tag, "loadFacebook: ");
             try {
-                adapter.startRequest(adapter.networkName);
+                adapter.onFullscreenLoadStart(adapter.networkName);
                 adapter.interstitial.loadAd();
                 if (adapter.interstitial.isAdLoaded()) {
                     adapter.interstitialReady = true;

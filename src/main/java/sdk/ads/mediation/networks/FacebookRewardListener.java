@@ -9,13 +9,13 @@ import sdk.ads.util.AdLog;
 import sdk.bridge.core.AdEventDispatcher;
 
 /**
- * Forwards Audience Network rewarded-video callbacks to its FacebookAdapter2 holder, which owns
+ * Forwards Audience Network rewarded-video callbacks to its InterstitialAdHolder holder, which owns
  * the load state and timing fields read here.
  */
 class FacebookRewardListener implements RewardedVideoAdListener {
-    final FacebookAdapter2 holder;
+    final InterstitialAdHolder holder;
 
-    FacebookRewardListener(FacebookAdapter2 holder) {
+    FacebookRewardListener(InterstitialAdHolder holder) {
         this.holder = holder;
     }
 

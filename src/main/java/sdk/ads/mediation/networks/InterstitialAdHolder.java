@@ -35,6 +35,7 @@ public class InterstitialAdHolder extends BaseAd {
      * before each load.
      */
     static boolean bannerReady = false;
+    int bannerFailCount;
     private AdView banner;
     RewardedVideoAd rewardedVideo;
     /**
@@ -164,7 +165,7 @@ public class InterstitialAdHolder extends BaseAd {
     public void loadFullscreen() {
         super.loadFullscreen();
         // The load runs later on AdConfig's scheduler after the given delay, not inside this call.
-        AdConfig.postDelayed(new FacebookInterstitialLoader(this),bannerLoadTimeout);
+        AdConfig.postDelayed(new FacebookLoadTask(this),bannerLoadTimeout);
     }
 
     @Override

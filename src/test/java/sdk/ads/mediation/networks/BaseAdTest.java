@@ -1,0 +1,66 @@
+package sdk.ads.mediation.networks;
+
+import static java.util.Collections.frequency;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.concurrent.TimeUnit;
+
+import game.engine.lib.GameBridge;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import sdk.ads.core.AdScheduler;
+import sdk.ads.mediation.AdState;
+import sdk.plugins.googleplay.GooglePlayActivity;
+
+/** BaseAd's shared rules, run through the Facebook network. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseAdTest {
+    private GooglePlayActivity activity;
+    private InterstitialAdHolder facebook;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        facebook = InterstitialAdHolder.getInstance();
+        facebook.showAd();
+        AdScheduler.fullscreenIntervalStart = 0;
+        GameBridge.received.clear();
+    }
+
+    @Test
+    public void whileAdsAreNotAllowedTheLoadIsPostedAgainEveryRequestTimeout() {
+        AdState.loadAllowed = false;
+        facebook.initFullscreen(activity);
+        facebook.showFullscreenAd(activity);
+        facebook.loadFullscreen();
+        facebook.loadBanner();
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        // fullscreen loads at 5, 10 and 15 s; banner loads at 0, 5, 10 and 15 s
+        assertEquals(3, frequency(GameBridge.received, "onFullscreenAdReceive Facebook"));
+        assertEquals(4, frequency(GameBridge.received, "onBannerAdReceive Facebook"));
+
+        AdState.loadAllowed = true;
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        // the reloads posted at 15 s run once more and post no further reload
+        assertEquals(5, frequency(GameBridge.received, "onFullscreenAdReceive Facebook"));
+        assertEquals(5, frequency(GameBridge.received, "onBannerAdReceive Facebook"));
+    }
+
+    @Test
+    public void aFullscreenCloseRestartsTheIntervalOnlyWithTheOptimizeSwitchOn() {
+        new FacebookInterstitialListener(facebook).onInterstitialDismissed(null);
+        assertEquals(0, AdScheduler.fullscreenIntervalStart);
+
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .applicationInfo.metaData.putString("enable_optimize_video_interval", "true");
+        new FacebookInterstitialListener(facebook).onInterstitialDismissed(null);
+        assertEquals(System.currentTimeMillis(), AdScheduler.fullscreenIntervalStart);
+    }
+}
