@@ -16,10 +16,10 @@ import sdk.bridge.core.ConfigStore;
  * format.
  */
 class VungleInitListener implements InitCallback {
-    final VungleAdapter2 adapter;
+    final VungleAdController adapter;
     final Activity activity;
 
-    VungleInitListener(VungleAdapter2 adapterparam, Activity context) {
+    VungleInitListener(VungleAdController adapterparam, Activity context) {
         adapter = adapterparam;
         activity = context;
     }
@@ -29,22 +29,22 @@ class VungleInitListener implements InitCallback {
         // Clearing initializing first lets a later init attempt proceed whichever way this call
         // ends.
         adapter.initializing = false;
-        adapter.initSuccess = true;
+        adapter.fullscreenLoaded = true;
         EventTracker.track("A_Vugnle_SdkInit_Success",null);
         AdLog.Logger.logInfo(adapter.tag, "初始化成功");
-        AdEventDispatcher.dispatch("onAdSdkInitStart", adapter.adType);
-        AdEventDispatcher.dispatch("onVideoAdInitStart", adapter.adType);
-        AdEventDispatcher.dispatch("onFullscreenAdInitStart", adapter.adType);
+        AdEventDispatcher.dispatch("onAdSdkInitStart", adapter.networkName);
+        AdEventDispatcher.dispatch("onVideoAdInitStart", adapter.networkName);
+        AdEventDispatcher.dispatch("onFullscreenAdInitStart", adapter.networkName);
         // Loads start only after initSuccess is true, so each load sees a ready SDK.
-        adapter.loadRewardedVideo();
+        adapter.reloadVideo();
         adapter.loadBanner();
-        adapter.loadInterstitial();
+        adapter.loadFullscreen();
     }
 
     @Override
     public void onError(Throwable exception) {
         adapter.initializing = false;
-        adapter.initSuccess = false;
+        adapter.fullscreenLoaded = false;
         // Assumes every error passed here is a VungleException; any other Throwable fails the cast
         // with ClassCastException.
         VungleException vungleException = (VungleException) exception;

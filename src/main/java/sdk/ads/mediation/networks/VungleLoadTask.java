@@ -19,9 +19,9 @@ class VungleLoadTask implements Runnable {
             // Load only when no playable ad is cached or the controller has no ready video
             if (!Vungle.canPlayAd(ConfigStore.getValue("Vungle_placementID_id")) || !this.controller.videoReady) {
                 this.controller.onVideoLoadStart(this.controller.networkName);
-                AdLog.Logger.debug(this.controller.adName, "loadVungle start");
-                AdLog.Logger.debug(this.controller.adName, "ConfigStore.getValue(\"Vungle_placementID_id\") " + ConfigStore.getValue("Vungle_placementID_id"));
-                Vungle.loadAd(ConfigStore.getValue("Vungle_placementID_id"), this.controller.adListener);
+                AdLog.Logger.debug(this.controller.logTag, "loadVungle start");
+                AdLog.Logger.debug(this.controller.logTag, "ConfigStore.getValue(\"Vungle_placementID_id\") " + ConfigStore.getValue("Vungle_placementID_id"));
+                Vungle.loadAd(ConfigStore.getValue("Vungle_placementID_id"), this.controller.loadCallback);
             }
         }
 

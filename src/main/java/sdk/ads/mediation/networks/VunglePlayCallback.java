@@ -13,9 +13,9 @@ import sdk.bridge.core.AdEventDispatcher;
  * fullscreen ids read from ConfigValues on each call.
  */
 class VunglePlayCallback implements PlayAdCallback {
-    final VungleAdProvider vungleAdProvider;
+    final VungleAdController vungleAdProvider;
 
-    VunglePlayCallback(VungleAdProvider vungleAdProvider) {
+    VunglePlayCallback(VungleAdController vungleAdProvider) {
         this.vungleAdProvider = vungleAdProvider;
     }
 
@@ -25,12 +25,12 @@ class VunglePlayCallback implements PlayAdCallback {
         if (placementId.equals(ConfigStore.getValue("Vungle_placementID_id"))) {
             Logger.info(this.vungleAdProvider.tag, "onAdStart");
             EventTracker.track("A_Vungle_VideoAd_onAdOpened", null);
-            AdEventDispatcher.dispatch("onVideoAdDisplayed", this.vungleAdProvider.adName);
+            AdEventDispatcher.dispatch("onVideoAdDisplayed", this.vungleAdProvider.networkName);
         }
         if (placementId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
             Logger.info(this.vungleAdProvider.tag, "onFullscreenAdStart");
             EventTracker.track("A_Vungle_FullScreenAd_adDisplayed", null);
-            AdEventDispatcher.dispatch("onFullscreenAdOpen", this.vungleAdProvider.adName);
+            AdEventDispatcher.dispatch("onFullscreenAdOpen", this.vungleAdProvider.networkName);
         }
     }
 
@@ -49,9 +49,9 @@ class VunglePlayCallback implements PlayAdCallback {
             if (isCTAClicked) {
                 Logger.info(this.vungleAdProvider.tag, "isCTAClicked");
                 EventTracker.track("A_Vungle_VideoAd_onVideoClicked", null);
-                AdEventDispatcher.dispatch("onVideoAdClicked", this.vungleAdProvider.adName);
+                AdEventDispatcher.dispatch("onVideoAdClicked", this.vungleAdProvider.networkName);
             }
-            AdEventDispatcher.dispatch("onVideoAdHidden", this.vungleAdProvider.adName);
+            AdEventDispatcher.dispatch("onVideoAdHidden", this.vungleAdProvider.networkName);
             // Readiness is cleared before reloading so the ad just played is not reported as still
             // available.
             this.vungleAdProvider.videoReady = false;
@@ -64,7 +64,7 @@ class VunglePlayCallback implements PlayAdCallback {
                 AdEventDispatcher.dispatch("onFullscreenAdClicked");
             }
             EventTracker.track("A_Vungle_FullScreenAd_onClosed", null);
-            AdEventDispatcher.dispatch("onFullscreenAdClose", this.vungleAdProvider.adName);
+            AdEventDispatcher.dispatch("onFullscreenAdClose", this.vungleAdProvider.networkName);
             this.vungleAdProvider.fullscreenReady = false;
             this.vungleAdProvider.loadFullscreen();
             this.vungleAdProvider.checkOptimizeVideoInterval();
@@ -78,13 +78,13 @@ class VunglePlayCallback implements PlayAdCallback {
             Logger.info(this.vungleAdProvider.tag, "onError");
             EventTracker.track("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
             // Vungle gives no int code here, so -1 is sent to the game.
-            AdEventDispatcher.dispatch("onVideoAdLoadFail", this.vungleAdProvider.adName, -1);
+            AdEventDispatcher.dispatch("onVideoAdLoadFail", this.vungleAdProvider.networkName, -1);
             this.vungleAdProvider.videoReady = false;
             this.vungleAdProvider.reloadVideo();
         }
         if (placementId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
             Logger.info(this.vungleAdProvider.tag, "onFullscreenError");
-            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.vungleAdProvider.adName, -1);
+            AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.vungleAdProvider.networkName, -1);
             EventTracker.track("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
             this.vungleAdProvider.fullscreenReady = false;
             this.vungleAdProvider.loadFullscreen();
