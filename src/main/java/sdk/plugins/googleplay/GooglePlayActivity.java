@@ -3,6 +3,7 @@ package sdk.plugins.googleplay;
 import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
+import ixveDor.druBrProj.druMenuConnection.druExpressionRe.PushReceiver;
 import sdk.ads.mediation.AdConfig;
 
 /**
@@ -20,6 +21,7 @@ public class GooglePlayActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         AdConfig.init(this);
+        PushReceiver.init();
     }
 
     @Override

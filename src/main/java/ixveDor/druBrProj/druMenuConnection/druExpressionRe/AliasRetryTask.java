@@ -6,7 +6,7 @@ import sdk.ads.util.AdLog.Logger;
 
 /**
  * Retries setting the alias only when the network is up; otherwise it re-posts itself after
- * PushPlatform.Connected milliseconds with no limit.
+ * PushReceiver.Connected milliseconds with no limit.
  */
 class AliasRetryTask implements Runnable {
     final AliasTask aliasTask;
@@ -17,13 +17,13 @@ class AliasRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (NetworkUtils.isConnected(PushPlatform.context)) {
-            PushPlatform.setAlias(aliasTask.owner.userAlias);
+        if (NetworkUtils.isConnected(PushReceiver.context)) {
+            PushReceiver.setAlias(aliasTask.parent.userAlias);
             // Raising count lengthens later retry delays that multiply by it.
-            PushPlatform.count++;
+            PushReceiver.count++;
         } else {
             Logger.log("Platform", "无网络");
-            new Handler().postDelayed(this, PushPlatform.Connected);
+            new Handler().postDelayed(this, PushReceiver.Connected);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ixveDor.druBrProj.druMenuConnection.druExpressionRe;
 
 /**
- * Defers handling of a push extra payload to PushPlatform.handleExtra.
+ * Defers handling of a push extra payload to PushReceiver.handleExtra.
  */
 final class ExtraMessageTask implements Runnable {
     final String extra;
@@ -12,6 +12,6 @@ final class ExtraMessageTask implements Runnable {
 
     @Override
     public void run() {
-        PushPlatform.handleExtra(extra);
+        PushReceiver.handleExtra(extra);
     }
 }

@@ -14,24 +14,24 @@ final class PushInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (PushPlatform.context == null) {
-            PushPlatform.context = AppInfo.getContext();
+        if (PushReceiver.context == null) {
+            PushReceiver.context = AppInfo.getContext();
         }
 
         Logger.log("Platform", "极光初始化");
 
         //初始化sdk和resume推送
-        JPushInterface.init(PushPlatform.context);
-        JPushInterface.resumePush(PushPlatform.context);
+        JPushInterface.init(PushReceiver.context);
+        JPushInterface.resumePush(PushReceiver.context);
 
         // Tags are set right after init so they apply to this session.
-        PushPlatform.setTag("tag");
+        PushReceiver.setTag("tag");
 
         // A notification opened before init is reported once here, then cleared so it is not sent
         // again.
-        if (PushPlatform.sExtraMessage != null) {
-            PushPlatform.ReportNotificationOpened(PushPlatform.sExtraMessage);
-            PushPlatform.sExtraMessage = null;
+        if (PushReceiver.sExtraMessage != null) {
+            PushReceiver.ReportNotificationOpened(PushReceiver.sExtraMessage);
+            PushReceiver.sExtraMessage = null;
         }
     }
 }

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
+import game.engine.lib.GameBridge;
+
 import sdk.ads.util.AdLog.Logger;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
@@ -171,6 +173,13 @@ public class PushReceiver extends BroadcastReceiver {
         if( activity != null ) {
             activity.postTask(new ExtraMessageTask(str));
         }
+    }
+
+    /**
+     * Hands a notification's extra to the game; runs on the game thread.
+     */
+    static void handleExtra(String extra) {
+        GameBridge.send("handleExtra", extra);
     }
 
     private void _debug(String message) {

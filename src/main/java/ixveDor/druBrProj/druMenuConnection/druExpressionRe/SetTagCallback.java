@@ -27,8 +27,8 @@ class SetTagCallback implements TagResultCallback {
             }
             case 6002: {
                 Logger.log("Platform", "进来");
-                // Delay grows with PushPlatform.count, e.g. Connected times 3 after three retries.
-                new Handler().postDelayed(new SetTagRetryTask(this), (PushPlatform.Connected * PushPlatform.count));
+                // Delay grows with PushReceiver.count, e.g. Connected times 3 after three retries.
+                new Handler().postDelayed(new SetTagRetryTask(this), (PushReceiver.Connected * PushReceiver.count));
                 break;
             }
             default:

@@ -28,9 +28,9 @@ final class SetTagTask implements Runnable {
         // 使用LinkedHashSet保证了tag的组成顺序
         Set<String> tags = new LinkedHashSet<String>();
         // 国家
-        String currentCountry = PushPlatform.activity.getResources().getConfiguration().locale.getCountry();
+        String currentCountry = PushReceiver.activity.getResources().getConfiguration().locale.getCountry();
         // 语言
-        String currentLanguage = PushPlatform.activity.getResources().getConfiguration().locale.getLanguage();
+        String currentLanguage = PushReceiver.activity.getResources().getConfiguration().locale.getLanguage();
         // 时区
         String currentTimeZone = AppInfo.getTimeZoneOffset();
 
@@ -143,6 +143,6 @@ final class SetTagTask implements Runnable {
         // A missing channel value adds the tag "channel_null".
         tags.add("channel_" + channel);
 
-        JPushInterface.setTags(PushPlatform.context, tags, new SetTagCallback(this, userTag));
+        JPushInterface.setTags(PushReceiver.context, tags, new SetTagCallback(this, userTag));
     }
 }
