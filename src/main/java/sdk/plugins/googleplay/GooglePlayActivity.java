@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
 import ixveDor.druBrProj.druMenuConnection.druExpressionRe.PushReceiver;
+import priraRen.druProgressCo.druMutableFieAr.install.InstallInfoManager;
 import sdk.ads.mediation.AdConfig;
 
 /**
@@ -22,6 +23,7 @@ public class GooglePlayActivity extends GameActivity {
         instance = this;
         AdConfig.init(this);
         PushReceiver.init();
+        InstallInfoManager.init(this, savedInstanceState);
     }
 
     @Override
