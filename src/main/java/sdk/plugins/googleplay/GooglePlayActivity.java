@@ -3,6 +3,8 @@ package sdk.plugins.googleplay;
 import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
+import ixveDor.druBrProj.druMenuConnection.druExpressionRe.PushReceiver;
+import priraRen.druProgressCo.druMutableFieAr.install.InstallInfoManager;
 import sdk.ads.mediation.AdConfig;
 
 /**
@@ -20,6 +22,8 @@ public class GooglePlayActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         AdConfig.init(this);
+        PushReceiver.init();
+        InstallInfoManager.init(this, savedInstanceState);
     }
 
     @Override
