@@ -1,5 +1,6 @@
 package sdk.plugins.googleplay;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
@@ -20,6 +21,13 @@ public class GooglePlayActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         AdConfig.init(this);
+        GooglePlayHelper.init(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GooglePlayHelper.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

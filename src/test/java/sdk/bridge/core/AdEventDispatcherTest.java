@@ -29,6 +29,7 @@ public class AdEventDispatcherTest {
     @Test
     public void eventWithNameAndCodeReachesTheGameOnTheGlThread() {
         Robolectric.buildActivity(GooglePlayActivity.class).setup();
+        GameBridge.received.clear();
 
         AdEventDispatcher.dispatch("onVideoAdLoadFail", "Facebook", 3);
         assertTrue(GameBridge.received.isEmpty());
