@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GooglePlayHelperTest {
@@ -103,5 +104,14 @@ public class GooglePlayHelperTest {
         GooglePlayHelper.queryPayment();
         idle();
         assertEquals(Collections.singletonList("onQueryPaymentResult -1 no supported"), GameBridge.received);
+    }
+
+    @Test
+    public void loadsThePlayersScore() {
+        start();
+        new LoadScoreTask("board").run();
+        idle();
+        assertEquals(1, ShadowLog.getLogsForTag("GooglePlayLeaderboard").size());
+        assertEquals("++++++++Status{statusCode=0}", ShadowLog.getLogsForTag("GooglePlayLeaderboard").get(0).msg);
     }
 }
