@@ -1,5 +1,6 @@
 package sdk.plugins.googleplay;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import game.engine.lib.GameActivity;
@@ -24,6 +25,13 @@ public class GooglePlayActivity extends GameActivity {
         AdConfig.init(this);
         PushReceiver.init();
         InstallInfoManager.init(this, savedInstanceState);
+        GooglePlayHelper.init(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GooglePlayHelper.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class PushReceiverTest {
         Robolectric.buildActivity(GooglePlayActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Collections.singletonList("handleExtra {\"gift\":\"coins\"}"), GameBridge.received);
+        assertTrue(GameBridge.received.toString(), GameBridge.received.contains("handleExtra {\"gift\":\"coins\"}"));
         assertNull(PushReceiver.sExtraMessage);
         List<String> calls = jpushCalls();
         assertEquals(Arrays.asList("init com.obrivik.rugby", "resumePush"), calls.subList(0, 2));
