@@ -8,9 +8,9 @@ import sdk.ads.util.AdLog;
 import sdk.bridge.core.AdEventDispatcher;
 
 class AppLovinAdLoadListener2 implements AppLovinAdLoadListener {
-    final AppLovinAdHolder holder;
+    final AppLovinAdManager holder;
 
-    AppLovinAdLoadListener2(AppLovinAdHolder holder){
+    AppLovinAdLoadListener2(AppLovinAdManager holder){
         this.holder = holder;
     }
     @Override

@@ -27,10 +27,10 @@ class AppLovinBannerListener implements AppLovinAdLoadListener
         holder.createBannerView(holder.activity);
         AdLog.Logger.logDebug(holder.tag, "AppLovin BannerAd received ");
         EventTracker.track("Applovin_BannerAd_OnAdReceived",
-                "_requestTime_" + holder.requestTime);
+                "_requestTime_" + holder.bannerRequestTime);
         holder.bannerLoaded = true;
 
-        AdEventDispatcher.dispatch("onBannerAdReceive", holder.activity);
+        AdEventDispatcher.dispatch("onBannerAdReceive", holder.networkName);
     }
 
     @Override
@@ -38,7 +38,7 @@ class AppLovinBannerListener implements AppLovinAdLoadListener
     {
         holder.destroyBanner(holder.activity);
         EventTracker.track("Applovin_BannerAd_OnAdFailedToLoad",
-                String.valueOf(i) + "_requestTime_" + holder.requestTime);
+                String.valueOf(i) + "_requestTime_" + holder.bannerRequestTime);
         // Strictly greater, so with maxFailCount 3 the retry runs for failCount 0 through 3, four
         // retries in all.
         if(holder.failCount > holder.maxFailCount )
@@ -46,7 +46,7 @@ class AppLovinBannerListener implements AppLovinAdLoadListener
             AdLog.Logger.logInfo("测试", "banenr appLovin 超过最大失败次数了");
         }else {
             AdLog.Logger.logInfo(holder.tag, "FailloadAppLovinBanner: " + i);
-            AdEventDispatcher.dispatch("onBannerAdLoadFail", holder.activity, i);
+            AdEventDispatcher.dispatch("onBannerAdLoadFail", holder.networkName, i);
             // The retry is requested before failCount is bumped, so the check above sees the old
             // count.
             holder.loadBanner();

@@ -9,8 +9,8 @@ import sdk.ads.mediation.AdConfig;
 import sdk.bridge.core.AdEventDispatcher;
 
 class AppLovinLoadTask implements Runnable {
-    final AppLovinAdHolder holder;
-    AppLovinLoadTask (AppLovinAdHolder holder){
+    final AppLovinAdManager holder;
+    AppLovinLoadTask (AppLovinAdManager holder){
         this.holder = holder;
     }
     @Override
@@ -20,11 +20,11 @@ class AppLovinLoadTask implements Runnable {
             // Both loading flags are cleared before the request, so they are cleared even if this
             // run throws.
             holder.videoLoading = false;
-            holder.interstitialLoading = false;
+            holder.fullscreenLoading = false;
             if (holder.adService != null) {
-                // videoMode picks which zone id is requested, and both requests use the same
+                // fullscreenReady picks which zone id is requested, and both requests use the same
                 // listener. An empty zone id means no request is sent.
-                if (holder.videoMode){
+                if (holder.fullscreenReady){
                     if (!TextUtils.isEmpty(AdConfig.applovinVideoZoneId)) {
                         AppLovinSdk.getInstance(AdConfig.appContext).getAdService().loadNextAdForZoneId(AdConfig.applovinVideoZoneId, holder.adLoadListener);
                         // Only the video path reports a load start.

@@ -10,9 +10,9 @@ import sdk.ads.util.AdLog;
  * Playback start and end are reported to the holder as the ad's impression and close.
  */
 class AppLovinVideoPlaybackListener2 implements AppLovinAdVideoPlaybackListener {
-    final  AppLovinAdHolder holder;
+    final  AppLovinAdManager holder;
 
-    AppLovinVideoPlaybackListener2(AppLovinAdHolder holder){
+    AppLovinVideoPlaybackListener2(AppLovinAdManager holder){
         this.holder = holder;
     }
 

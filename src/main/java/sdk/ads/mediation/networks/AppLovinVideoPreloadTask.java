@@ -3,8 +3,8 @@ package sdk.ads.mediation.networks;
 import sdk.ads.util.AdLog;
 
 class AppLovinVideoPreloadTask implements Runnable{
-    final AppLovinAdHolder holder;
-    AppLovinVideoPreloadTask(AppLovinAdHolder holder){
+    final AppLovinAdManager holder;
+    AppLovinVideoPreloadTask(AppLovinAdManager holder){
         this.holder = holder;
     }
     @Override
@@ -14,7 +14,7 @@ class AppLovinVideoPreloadTask implements Runnable{
         // adReady becomes true only if the ad is ready right after the preload call. Otherwise the
         // flag keeps its previous value.
         if (null != holder.incentivizedAd) {
-            holder.incentivizedAd.preload(holder.zoneId);
+            holder.incentivizedAd.preload(holder.highVideoListener);
             if (holder.incentivizedAd.isAdReadyToDisplay()){
                 holder.adReady = true;
             }

@@ -8,9 +8,9 @@ import sdk.ads.util.AdLog;
 import sdk.bridge.core.AdEventDispatcher;
 
 class BannerAdLoadListener implements AppLovinAdLoadListener {
-    final AppLovinAdapter adapter;
+    final AppLovinAdManager adapter;
 
-    BannerAdLoadListener(AppLovinAdapter adapter) {
+    BannerAdLoadListener(AppLovinAdManager adapter) {
         this.adapter = adapter;
     }
 

@@ -10,9 +10,9 @@ import sdk.ads.util.AdLog;
  * Only logs and tracks clicks; it changes no adapter state.
  */
 class VideoAdClickListener implements AppLovinAdClickListener {
-    final AppLovinAdapter adapter;
+    final AppLovinAdManager adapter;
 
-    VideoAdClickListener(AppLovinAdapter adapter) {
+    VideoAdClickListener(AppLovinAdManager adapter) {
         this.adapter = adapter;
     }
 

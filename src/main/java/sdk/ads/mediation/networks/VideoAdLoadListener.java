@@ -12,9 +12,9 @@ import sdk.bridge.core.AdEventDispatcher;
  * schedules a retry.
  */
 class VideoAdLoadListener implements AppLovinAdLoadListener {
-    final AppLovinAdapter adapter;
+    final AppLovinAdManager adapter;
 
-    VideoAdLoadListener(AppLovinAdapter adapter) {
+    VideoAdLoadListener(AppLovinAdManager adapter) {
         this.adapter = adapter;
     }
 
@@ -22,21 +22,21 @@ class VideoAdLoadListener implements AppLovinAdLoadListener {
     public void adReceived( AppLovinAd ad )
     {
         AdLog.Logger.debug( adapter.placementId, "AppLovin Video received ");
-        adapter.videoRequestDone(adapter.adType);
-        EventTracker.track("Applovin_VideoAd_onAdLoaded", "_requestTime_"+adapter.requestTime);
+        adapter.onVideoLoadSuccess(adapter.adType);
+        EventTracker.track("Applovin_VideoAd_onAdLoaded", "_requestTime_"+adapter.videoRequestTime);
 
         // Set before dispatching so listeners of onVideoAdReceive see the adapter already marked
         // ready.
-        adapter.videoReady = true;
+        adapter.rewardedReady = true;
 
         AdEventDispatcher.dispatch("onVideoAdReceive", adapter.adType);
     }
 
     @Override
     public void failedToReceiveAd(int i) {
-        adapter.videoRequestFailed(adapter.adType);
+        adapter.onVideoLoadFail(adapter.adType);
         AdLog.Logger.error( adapter.placementId, "AppLovin Video not received "+String.valueOf( i ) );
-        EventTracker.track("Applovin_VideoAd_onAdFailedToLoad", String.valueOf( i ) + "_requestTime_"+adapter.requestTime);
+        EventTracker.track("Applovin_VideoAd_onAdFailedToLoad", String.valueOf( i ) + "_requestTime_"+adapter.videoRequestTime);
 
         AdEventDispatcher.dispatch("onVideoAdLoadFail", adapter.adType, i);
         // Retry is scheduled after the failure event is dispatched and logged.
