@@ -3,7 +3,12 @@ package sdk.ads.mediation.networks;
 import static java.util.Arrays.asList;
 import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
@@ -107,5 +112,62 @@ public class AppLovinAdManagerTest {
         assertEquals(asList("onVideoAdLoadFail Applovin 204", "onVideoAdLoadFail Applovin_High 205",
                 "onVideoAdClicked Applovin", "onVideoAdReceive Applovin", "onVideoAdReceive Applovin_High"),
                 GameBridge.received);
+    }
+
+    @Test
+    public void bannersLoadOnTheActivityAndShowWhenTheGameAsks() {
+        appLovin.showFullscreenAd(activity);
+        appLovin.reloadBanner();
+        idle(0);
+        View high = appLovin.highBannerView;
+        assertTrue(appLovin.isVideoReady());
+        assertEquals(View.GONE, high.getVisibility());
+        appLovin.resumeAd();
+        assertEquals(View.VISIBLE, high.getVisibility());
+
+        AdState.bannerRequested = true;
+        appLovin.loadBanner();
+        idle(0);
+        assertSame(activity.findViewById(android.R.id.content), appLovin.bannerView.getParent());
+        assertEquals(View.VISIBLE, appLovin.bannerView.getVisibility());
+        assertEquals(asList("onBannerAdReceive Applovin_High", "onBannerAdReceive Applovin"), GameBridge.received);
+    }
+
+    @Test
+    public void bannerLoadFailuresRetryUntilTheirSharedCountPassesMaxFailCount() {
+        appLovin.showFullscreenAd(activity);
+        appLovin.loadBanner();
+        for (int i = 0; i < 6; i++) {
+            new AppLovinBannerListener(appLovin).failedToReceiveAd(204);
+        }
+        new BannerAdLoadListener(appLovin).failedToReceiveAd(205);
+        idle(0);
+        assertEquals(asList("onBannerAdLoadFail Applovin 204", "onBannerAdLoadFail Applovin 204",
+                "onBannerAdLoadFail Applovin 204", "onBannerAdLoadFail Applovin 204"), GameBridge.received);
+        assertNull(appLovin.bannerView);
+    }
+
+    @Test
+    public void thePluginStartsLoadsHidesAndStopsAppLovin() {
+        AdState.bannerRequested = true;
+        appLovin.init();
+        idle(5);
+        assertEquals(asList("onBannerAdReceive Applovin", "onBannerAdReceive Applovin_High",
+                "onFullscreenAdReceive Applovin_High"), GameBridge.received);
+        View banner = appLovin.bannerView;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        appLovin.hideBanner();
+        assertEquals(View.GONE, banner.getVisibility());
+
+        GameBridge.received.clear();
+        appLovin.load();
+        idle(5);
+        assertEquals(asList("onBannerAdReceive Applovin", "onBannerAdReceive Applovin_High",
+                "onFullscreenAdReceive Applovin_High"), GameBridge.received);
+
+        appLovin.stop();
+        assertNull(banner.getParent());
+        assertFalse(appLovin.isFullscreenReady());
+        assertFalse(appLovin.isVideoReady());
     }
 }
