@@ -2,6 +2,7 @@ package sdk.ads.mediation.networks;
 
 import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.concurrent.TimeUnit;
@@ -60,7 +61,9 @@ public class BaseAdTest {
 
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.putString("enable_optimize_video_interval", "true");
+        long before = System.currentTimeMillis();
         new FacebookInterstitialListener(facebook).onInterstitialDismissed(null);
-        assertEquals(System.currentTimeMillis(), AdScheduler.fullscreenIntervalStart);
+        assertTrue(AdScheduler.fullscreenIntervalStart >= before);
+        assertTrue(AdScheduler.fullscreenIntervalStart <= System.currentTimeMillis());
     }
 }
