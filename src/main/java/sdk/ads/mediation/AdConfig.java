@@ -30,6 +30,9 @@ public class AdConfig {
     public static String mintegralAppKey;
     public static String mintegralVideoUnitId;
     public static String mintegralInterstitialUnitId;
+    public static String mopubBannerIds;
+    public static String mopubFullscreenIds;
+    public static String mopubVideoIds;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -49,6 +52,9 @@ public class AdConfig {
         mintegralAppKey = ConfigStore.getValue("mintegralAppKey");
         mintegralVideoUnitId = ConfigStore.getValue("mintegralVideoUnitId");
         mintegralInterstitialUnitId = ConfigStore.getValue("mintegralInterstitialUnitId");
+        mopubBannerIds = ConfigStore.getValue("mopubBannerIds");
+        mopubFullscreenIds = ConfigStore.getValue("mopubFullscreenIds");
+        mopubVideoIds = ConfigStore.getValue("mopubVideoIds");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */

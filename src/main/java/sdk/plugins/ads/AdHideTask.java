@@ -5,7 +5,7 @@ import java.util.Iterator;
 import sdk.ads.util.AdLog;
 import sdk.ads.mediation.networks.AppLovinAdManager;
 import sdk.ads.mediation.networks.BaseAd;
-import adsdk.ads.mediation.network.MainAdNetwork;
+import sdk.ads.mediation.networks.BannerManager;
 import sdk.ads.mediation.AdState;
 
 /**
@@ -19,7 +19,7 @@ final class AdHideTask implements Runnable {
         AdLog.Logger.debug("\u6d4b\u8bd5", "\u9690\u85cf banner\u5e7f\u544a>>>");
         AdState.bannerVisible = false;
         AdState.bannerRequested = false;
-        MainAdNetwork.getInstance().hideBanner();
+        BannerManager.getInstance().hideBanner();
         AppLovinAdManager.getInstance().hideBanner();
         Iterator iterator = AdController.networks.values().iterator();
         do {

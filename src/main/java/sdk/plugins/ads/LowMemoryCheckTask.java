@@ -9,7 +9,7 @@ import game.engine.lib.ActivityHolder;
 import game.engine.lib.GameActivity;
 
 import sdk.ads.mediation.networks.BaseAd;
-import adsdk.ads.mediation.network.MainAdNetwork;
+import sdk.ads.mediation.networks.BannerManager;
 import adsdk.common.util.device.MemoryInfo;
 
 /**
@@ -40,7 +40,7 @@ final class LowMemoryCheckTask implements Runnable {
         // Old devices with little memory only initialize the main network.
         if (Build.VERSION.SDK_INT < 23 && lowMemory) {
             AdController.activity = (GameActivity) ActivityHolder.getActivity();
-            MainAdNetwork.getInstance().initAd(AdController.activity);
+            BannerManager.getInstance().initAd(AdController.activity);
             return;
         }
         AdController.activity = (GameActivity)ActivityHolder.getActivity();

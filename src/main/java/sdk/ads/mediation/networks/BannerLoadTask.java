@@ -7,16 +7,16 @@ import sdk.ads.util.AdLog;
  * initialized yet.
  */
 class BannerLoadTask implements Runnable {
-    final MopubAdapter adapter;
+    final BannerManager adapter;
 
-    BannerLoadTask(MopubAdapter adapter) {
+    BannerLoadTask(BannerManager adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public void run() {
         try {
-            if (adapter.initialized) {
+            if (adapter.fullscreenLoaded) {
                 try {
                     // only request slots that exist and have not loaded yet
                     for (int i = 0; i < adapter.banners.length; i++) {
@@ -28,7 +28,7 @@ class BannerLoadTask implements Runnable {
                         }
                     }
                     // Reached only if no loadAd call threw; an exception skips it.
-                    adapter.loadFinished(adapter.bannerType);
+                    adapter.onBannerLoadStart(adapter.bannerType);
                 } catch (Exception e) {
                     e.printStackTrace();
                     AdLog.Logger.error(adapter.tag, e.getMessage());
@@ -36,7 +36,7 @@ class BannerLoadTask implements Runnable {
             } else {
                 AdLog.Logger.debug(adapter.tag, "loadBanner is not has init");
                 // Nothing is loaded on this path; loading depends on a later run after init.
-                adapter.scheduleInit();
+                adapter.loadBanner();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,13 +13,13 @@ class FullscreenLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        if (bannerManager.hasInit) {
+        if (bannerManager.fullscreenLoaded) {
             // Cleared first and set again below, so it ends true only if some slot is still not
             // ready after this pass.
             bannerManager.loadPending = false;
 
             Logger.debug(bannerManager.logTag, bannerManager.name + " Fullscreen load start");
-            bannerManager.initAd(bannerManager.name);
+            bannerManager.onFullscreenLoadStart(bannerManager.name);
 
             for (int i = 0; i < bannerManager.ads.length; i++) {
                 // Null slots and slots already ready are skipped; only non-null, not-ready slots

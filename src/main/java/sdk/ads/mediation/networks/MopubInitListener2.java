@@ -8,9 +8,9 @@ import sdk.ads.util.AdLog;
  * Only logs completion; initialized state is not changed here.
  */
 class MopubInitListener2 implements SdkInitializationListener {
-    final MopubAdapter adapter;
+    final BannerManager adapter;
 
-    MopubInitListener2(MopubAdapter adapter) {
+    MopubInitListener2(BannerManager adapter) {
         this.adapter = adapter;
     }
 

@@ -19,7 +19,7 @@ class MopubInterstitialLoader implements Runnable {
 
     @Override
     public void run() {
-        if (this.manager.shouldLoad) {
+        if (this.manager.fullscreenLoaded) {
             this.manager.retryNeeded = false;
             Logger.debug(this.manager.logTag, this.manager.adUnitId + " Fullscreen load start");
             this.manager.onFullscreenLoadStart(this.manager.adUnitId);

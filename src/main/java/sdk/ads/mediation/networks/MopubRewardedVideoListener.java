@@ -27,14 +27,14 @@ class MopubRewardedVideoListener implements MoPubRewardedVideoListener {
     public void onRewardedVideoLoadSuccess(String adUnitId) {
         // Reports use the manager's adUnitId, while hasRewardedVideo and scheduleReload use the id
         // passed in.
-        this.manager.onLoadSuccess(this.manager.adUnitId);
-        EventTracker.track("A_Mopub_VideoAd_onAdLoaded", "_requestTime_" + this.manager.requestTime);
+        this.manager.onVideoLoadSuccess(this.manager.adUnitId);
+        EventTracker.track("A_Mopub_VideoAd_onAdLoaded", "_requestTime_" + this.manager.videoRequestTime);
         Logger.info(this.manager.logTag, "onLoad " + adUnitId);
         try {
             // ready is set only if MoPub confirms an ad for this unit; any exception is logged and
             // leaves ready unchanged.
             if (MoPubRewardedVideos.hasRewardedVideo(adUnitId)) {
-                this.manager.ready = true;
+                this.manager.videoReady = true;
                 AdEventDispatcher.dispatch("onVideoAdReceive", this.manager.adUnitId);
             }
         } catch (Exception e) {
@@ -45,9 +45,9 @@ class MopubRewardedVideoListener implements MoPubRewardedVideoListener {
 
     @Override
     public void onRewardedVideoLoadFailure(String adUnitID, MoPubErrorCode errorCode) {
-        this.manager.onLoadFail(this.manager.adUnitId);
+        this.manager.onVideoLoadFail(this.manager.adUnitId);
         Logger.info(this.manager.logTag, "onError");
-        EventTracker.track("A_Mopub_VideoAd_onAdUnavailable", errorCode.name() + "_requestTime_" + this.manager.requestTime);
+        EventTracker.track("A_Mopub_VideoAd_onAdUnavailable", errorCode.name() + "_requestTime_" + this.manager.videoRequestTime);
         AdEventDispatcher.dispatch("onVideoAdLoadFail", this.manager.adUnitId, errorCode.getIntCode());
         this.manager.scheduleReload(adUnitID);
     }
@@ -55,7 +55,7 @@ class MopubRewardedVideoListener implements MoPubRewardedVideoListener {
     @Override
     public void onRewardedVideoStarted(String s) {
         Logger.info(this.manager.logTag, "onAdStart");
-        this.manager.onAdStarted();
+        this.manager.onAdImpression();
         EventTracker.track("A_Mopub_VideoAd_onAdOpened", null);
         AdEventDispatcher.dispatch("onVideoAdDisplayed", this.manager.adUnitId);
     }

@@ -17,7 +17,7 @@ class MopubVideoLoadTask implements Runnable {
     @Override
     public void run() {
         // When not initialized, this calls reloadVideo instead of loading.
-        if (manager.initialized) {
+        if (manager.fullscreenLoaded) {
             try {
                 // Reset first, so the flag stays false if no key holds a video or an exception is
                 // thrown.

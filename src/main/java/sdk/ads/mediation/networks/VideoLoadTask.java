@@ -28,7 +28,7 @@ implements Runnable {
                 // state behind.
                 this.owner.videoReady = false;
                 AdLog.Logger.info(this.owner.logTag, this.owner.networkName + "load unityId video start");
-                this.owner.reportLoadStart(this.owner.networkName);
+                this.owner.onVideoLoadStart(this.owner.networkName);
                 if (!TextUtils.isEmpty(this.unitId)) {
                     MoPubRewardedVideos.loadRewardedVideo(this.unitId);
                 }
@@ -50,7 +50,7 @@ implements Runnable {
         } else {
             AdLog.Logger.info(this.owner.logTag, "loadVideo unitid is not HasInit");
             // The SDK is not ready yet; the owner keeps the unit id to retry later.
-            this.owner.loadVideoLater(this.unitId);
+            this.owner.scheduleReload(this.unitId);
             return;
         }
     }
