@@ -33,6 +33,8 @@ public class AdConfig {
     public static String mopubBannerIds;
     public static String mopubFullscreenIds;
     public static String mopubVideoIds;
+    public static String chartboostAppId;
+    public static String chartboostAppSignature;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -55,6 +57,8 @@ public class AdConfig {
         mopubBannerIds = ConfigStore.getValue("mopubBannerIds");
         mopubFullscreenIds = ConfigStore.getValue("mopubFullscreenIds");
         mopubVideoIds = ConfigStore.getValue("mopubVideoIds");
+        chartboostAppId = ConfigStore.getValue("chartboostAppId");
+        chartboostAppSignature = ConfigStore.getValue("chartboostAppSignature");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */

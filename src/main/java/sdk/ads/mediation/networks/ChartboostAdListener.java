@@ -36,8 +36,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         // The ready flag is set before the cached callback and the events, so anything they
         // trigger already sees the video as available.
         adManager.rewardedReady = true;
-        adManager.onRewardedVideoCached(adManager.location);
-        EventTracker.track("A_Chartboost_VideoAd_onAdLoaded","_requestTime_"+adManager.rewardedRequestTime);
+        adManager.onVideoLoadSuccess(adManager.location);
+        EventTracker.track("A_Chartboost_VideoAd_onAdLoaded","_requestTime_"+adManager.videoRequestTime);
         AdEventDispatcher.dispatch("onVideoAdReceive", adManager.location);
     }
 
@@ -51,15 +51,15 @@ class ChartboostAdListener extends ChartboostDelegate {
         // An internet-unavailable-at-show error only logs: it does not reset, report, clear the
         // ready flag or reload, so a cached video stays marked ready.
         if (!("INTERNET_UNAVAILABLE_AT_SHOW".equals(error.name()))) {
-            adManager.resetRewarded( adManager.location);
-            EventTracker.track("A_Chartboost_VideoAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.rewardedRequestTime);
+            adManager.onVideoLoadFail( adManager.location);
+            EventTracker.track("A_Chartboost_VideoAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.videoRequestTime);
             // The error code sent is the enum ordinal, so reordering CBImpressionError constants
             // changes the numbers listeners receive.
             AdEventDispatcher.dispatch("onVideoAdLoadFail", adManager.location, error.ordinal());
             adManager.rewardedReady = false;
             // This reload has no retry cap, unlike the interstitial path, so repeated failures
             // keep requesting.
-            adManager.loadRewardedVideo();
+            adManager.reloadVideo();
         }
     }
 
@@ -80,7 +80,7 @@ class ChartboostAdListener extends ChartboostDelegate {
         // after each impression.
         adManager.rewardedReady = false;
         AdEventDispatcher.dispatch("onVideoAdHidden", adManager.location);
-        adManager.loadRewardedVideo();
+        adManager.reloadVideo();
     }
 
     @Override
@@ -89,7 +89,7 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.info(adManager.logTag, String.format("DID CLICK REWARDED VIDEO '%s'",
             location == null ? "null" : location));
         EventTracker.track("A_Chartboost_VideoAd_onAdClicked",null);
-        adManager.onRewardedClicked();
+        adManager.onAdClicked();
         AdEventDispatcher.dispatch("onVideoAdClicked", adManager.location);
     }
 
@@ -109,7 +109,7 @@ class ChartboostAdListener extends ChartboostDelegate {
     @Override
     public void didDisplayRewardedVideo(String location) {
 
-        adManager.onRewardedDisplayed();
+        adManager.onAdImpression();
         AdLog.Logger.log( adManager.logTag,"didDisplayRewardedVideo:"+location);
         AdLog.Logger.info(adManager.logTag,
             String.format("DID DISPLAY REWARDED VIDEO '%s' FOR REWARD", location));
@@ -147,8 +147,8 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.log( adManager.logTag,"didCacheInterstitial:"+location);
         AdLog.Logger.info(adManager.logTag, "DID CACHE INTERSTITIAL '" + (location == null
             ? "null" : location));
-        adManager.onInterstitialCached(adManager.location);
-        EventTracker.track("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + adManager.interstitialRequestTime);
+        adManager.onFullscreenLoadSuccess(adManager.location);
+        EventTracker.track("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + adManager.fullscreenRequestTime);
         AdEventDispatcher.dispatch("onFullscreenAdReceive", adManager.location);
         // Unlike the rewarded path, the ready flag is set last, after the cached callback and
         // dispatch run; code reacting to them still sees the interstitial as not ready.
@@ -163,18 +163,18 @@ class ChartboostAdListener extends ChartboostDelegate {
             ? "null" : location) + " Error: " + error.name() );
         // The manager is notified and analytics tracked on every failure, including those past the
         // cap.
-        adManager.onInterstitialLoadFailed(adManager.location);
-        EventTracker.track("A_Chartboost_FullScreenAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.interstitialRequestTime);
+        adManager.onFullscreenLoadFail(adManager.location);
+        EventTracker.track("A_Chartboost_FullScreenAd_onAdFailedToLoad",error.name()+"_requestTime_"+adManager.fullscreenRequestTime);
         // Once the failure cap is exceeded, stop reporting and retrying
-        if (adManager.failedLoadCount > adManager.maxFailedLoads) {
+        if (adManager.failedLoadCount > adManager.retryTimes) {
             AdLog.Logger.log("测试", "fullscreen chartboots 超过最大失败次数了");
             return;
         }
         // Ordinal of the error enum, as in the rewarded path.
         AdEventDispatcher.dispatch("onFullscreenAdLoadFail", adManager.location, error.ordinal());
         adManager.interstitialReady = false;
-        adManager.loadInterstitial();
-        // Incremented after loadInterstitial returns; if that call reports failure synchronously,
+        adManager.loadFullscreen();
+        // Incremented after loadFullscreen returns; if that call reports failure synchronously,
         // the nested callback still sees the old count.
         adManager.failedLoadCount++;
     }
@@ -193,10 +193,10 @@ class ChartboostAdListener extends ChartboostDelegate {
         EventTracker.track("A_Chartboost_FullScreenAd_OnAdClosed", null);
         AdEventDispatcher.dispatch("onFullscreenAdClose", adManager.location);
         adManager.interstitialReady = false;
-        // Reloading before onInterstitialHidden means a new request is already pending when the
+        // Reloading before checkOptimizeVideoInterval means a new request is already pending when the
         // manager handles the hide.
-        adManager.loadInterstitial();
-        adManager.onInterstitialHidden();
+        adManager.loadFullscreen();
+        adManager.checkOptimizeVideoInterval();
     }
 
     @Override

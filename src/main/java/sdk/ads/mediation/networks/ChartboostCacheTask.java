@@ -9,21 +9,21 @@ import sdk.ads.util.AdLog.Logger;
  * rewarded video.
  */
 class ChartboostCacheTask implements Runnable {
-    final ChartboostAdProvider chartboostAdProvider;
+    final ChartboostAdManager chartboostAdProvider;
 
-    ChartboostCacheTask(ChartboostAdProvider chartboostAdProvider) {
+    ChartboostCacheTask(ChartboostAdManager chartboostAdProvider) {
         this.chartboostAdProvider = chartboostAdProvider;
     }
 
     public void run() {
-        if (this.chartboostAdProvider.chartboostEnabled) {
+        if (this.chartboostAdProvider.fullscreenLoaded) {
             Logger.debug(this.chartboostAdProvider.tag, "loadChartboots start");
-            this.chartboostAdProvider.loadChartboostAd(this.chartboostAdProvider.adName);
+            this.chartboostAdProvider.onVideoLoadStart(this.chartboostAdProvider.adName);
             Chartboost.cacheRewardedVideo("Game Over");
-            // videoReady is only ever set true here, never cleared, so a missing cached video
+            // This task only sets rewardedReady, never clears it, so a missing cached video
             // leaves the earlier value in place.
             if (Chartboost.hasRewardedVideo("Game Over")) {
-                this.chartboostAdProvider.videoReady = true;
+                this.chartboostAdProvider.rewardedReady = true;
             }
         }
     }

@@ -8,9 +8,9 @@ import sdk.ads.util.AdLog;
  * Caches the "Default" interstitial location, doing nothing until the adapter is initialized.
  */
 class ChartboostCacheTask2 implements Runnable {
-    final ChartboostAdapter adapter;
+    final ChartboostAdManager adapter;
 
-    ChartboostCacheTask2(ChartboostAdapter adapter) {
+    ChartboostCacheTask2(ChartboostAdManager adapter) {
         this.adapter = adapter;
     }
 
@@ -20,8 +20,8 @@ class ChartboostCacheTask2 implements Runnable {
         AdLog.Logger.debug(adapter.tag, "loadCharboots fullscreen");
 
         try {
-            if (adapter.initialized) {
-                adapter.prepareCache(adapter.logTag);
+            if (adapter.fullscreenLoaded) {
+                adapter.onFullscreenLoadStart(adapter.logTag);
                 Chartboost.cacheInterstitial("Default");
 
                 // Ready is only set if the cache is already filled right after the request;
