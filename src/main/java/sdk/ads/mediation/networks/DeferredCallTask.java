@@ -1,7 +1,7 @@
 package sdk.ads.mediation.networks;
 
 /**
- * Runs the callback owner's handle with the stored payload when posted.
+ * Connects Tapjoy again for the callback's owner when posted, after a failed connect.
  */
 class DeferredCallTask implements Runnable {
     final TapjoyConnectCallback callback;
@@ -12,6 +12,6 @@ class DeferredCallTask implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.handle(callback.payload);
+        callback.owner.initFullscreen(callback.activity);
     }
 }

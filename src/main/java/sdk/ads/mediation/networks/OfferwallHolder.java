@@ -60,7 +60,7 @@ public class OfferwallHolder extends BaseAd {
     TJPlacement videoPlacement ;
     TJPlacement offerwallPlacement ;
     TJPlacementListener placementListener = new TapjoyPlacementListener(this);
-    TJGetCurrencyBalanceListener currencyBalanceListener = new TapjoyBalanceListener(this);
+    TJGetCurrencyBalanceListener currencyBalanceListener = new TapjoyCurrencyBalanceListener(this);
     TJEarnedCurrencyListener earnedCurrencyListener = new TapjoyCurrencyListener(this);
     TJPlacementVideoListener videoListener = new TapjoyVideoListener(this);
     @Override
@@ -177,7 +177,7 @@ public class OfferwallHolder extends BaseAd {
         super.loadFullscreen();
         AdLog.Logger.debug(this.logTag, "loadTapjoyFullscreen wait");
         this.fullscreenReady = false;
-        FullscreenLoadTask runnable = new FullscreenLoadTask(this);
+        TapjoyFullscreenLoader runnable = new TapjoyFullscreenLoader(this);
         // Loading is delayed by bannerLoadTimeout, and the flag is cleared first so
         // isFullscreenReady stays false until the placement reports content again.
         AdConfig.postDelayed(runnable, bannerLoadTimeout);
@@ -188,7 +188,7 @@ public class OfferwallHolder extends BaseAd {
         super.reloadVideo();
         AdLog.Logger.debug(this.logTag, "loadVideoTapoy wait");
         this.videoReady = false;
-        VideoLoadTask runnable = new VideoLoadTask(this);
+        TapjoyVideoLoader runnable = new TapjoyVideoLoader(this);
         AdConfig.postDelayed(runnable, this.retryDelay);
     }
 

@@ -18,9 +18,9 @@ import adsdk.common.util.RemoteConfig;
 class TapjoyConnectCallback
 implements TJConnectListener {
     final Activity activity;
-    final TapjoyAdapter2 owner;
+    final OfferwallHolder owner;
 
-    TapjoyConnectCallback(TapjoyAdapter2 tapjoyAdapter2, Activity activity) {
+    TapjoyConnectCallback(OfferwallHolder tapjoyAdapter2, Activity activity) {
         this.owner = tapjoyAdapter2;
         this.activity = activity;
     }

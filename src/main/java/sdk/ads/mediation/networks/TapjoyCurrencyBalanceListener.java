@@ -13,9 +13,9 @@ import adsdk.ads.mediation.OfferwallCredit;
  * total.
  */
 class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
-    final TapjoyAdapter2 adapter;
+    final OfferwallHolder adapter;
 
-    TapjoyCurrencyBalanceListener(TapjoyAdapter2 tc2Obj) {
+    TapjoyCurrencyBalanceListener(OfferwallHolder tc2Obj) {
         this.adapter = tc2Obj;
     }
 

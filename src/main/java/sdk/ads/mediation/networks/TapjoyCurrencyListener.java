@@ -9,9 +9,9 @@ import sdk.ads.util.AdLog.Logger;
  * Handles Tapjoy earned-currency notices for the owning adapter.
  */
 class TapjoyCurrencyListener implements TJEarnedCurrencyListener {
-    final TapjoyAdapter2 adapter;
+    final OfferwallHolder adapter;
 
-    TapjoyCurrencyListener(TapjoyAdapter2 adapter) {
+    TapjoyCurrencyListener(OfferwallHolder adapter) {
         this.adapter = adapter;
     }
 

@@ -16,7 +16,7 @@ import sdk.bridge.core.AdEventDispatcher;
  * offerwall and fullscreen type names; a name matching none of them only gets logged.
  */
 class TapjoyPlacementListener implements TJPlacementListener {
-    TapjoyPlacementListener(TapjoyAdapter2 tapjoyAdapter2) {
+    TapjoyPlacementListener(OfferwallHolder tapjoyAdapter2) {
         this.tapjoyAdapter2 = tapjoyAdapter2;
     }
 
@@ -193,5 +193,5 @@ class TapjoyPlacementListener implements TJPlacementListener {
         tjActionRequest.completed();
     }
 
-     final TapjoyAdapter2 tapjoyAdapter2;
+     final OfferwallHolder tapjoyAdapter2;
 }

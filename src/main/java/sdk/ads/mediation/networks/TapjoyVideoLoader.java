@@ -9,9 +9,9 @@ import sdk.ads.util.AdLog.Logger;
  * not connected or a video is already ready.
  */
 class TapjoyVideoLoader implements Runnable {
-    final TapjoyAdapter2 adapter;
+    final OfferwallHolder adapter;
 
-    TapjoyVideoLoader(TapjoyAdapter2 adapter) {
+    TapjoyVideoLoader(OfferwallHolder adapter) {
         this.adapter = adapter;
     }
 
