@@ -194,9 +194,9 @@ public class OfferwallHolder extends BaseAd {
 
     public void loadOfferwall() {
         AdLog.Logger.debug(this.logTag, "loadTapoyOfferwall wait");
-        // This clears videoReady, not an offerwall flag, so a pending video counts as not ready
-        // until reloaded.
-        this.videoReady = false;
+        // Clears the offerwall's own ready flag, so the offerwall counts as not ready until
+        // reloaded.
+        this.adShowing = false;
         OfferwallLoadTask runnable = new OfferwallLoadTask(this);
         AdConfig.postDelayed(runnable, this.retryDelay);
     }

@@ -129,6 +129,17 @@ public class OfferwallHolderTest {
     }
 
     @Test
+    public void aLoadedVideoStaysReadyWhenTheOfferwallReloads() {
+        connect();
+        tapjoy.loadOfferwall();
+        idle(5);
+        assertTrue(tapjoy.isAdShowing());
+        tapjoy.loadOfferwall();
+        assertFalse(tapjoy.isAdShowing());
+        assertTrue(tapjoy.isBannerReady());
+    }
+
+    @Test
     public void theOfferwallShowsAndOnlyNewlyEarnedCreditsReachTheGame() throws Exception {
         connect();
         tapjoy.loadOfferwall();
