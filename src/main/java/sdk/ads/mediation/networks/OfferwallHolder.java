@@ -60,7 +60,7 @@ public class OfferwallHolder extends BaseAd {
     TJPlacement videoPlacement ;
     TJPlacement offerwallPlacement ;
     TJPlacementListener placementListener = new TapjoyPlacementListener(this);
-    TJGetCurrencyBalanceListener currencyBalanceListener = new TapjoyBalanceListener(this);
+    TJGetCurrencyBalanceListener currencyBalanceListener = new TapjoyCurrencyBalanceListener(this);
     TJEarnedCurrencyListener earnedCurrencyListener = new TapjoyCurrencyListener(this);
     TJPlacementVideoListener videoListener = new TapjoyVideoListener(this);
     @Override
@@ -177,7 +177,7 @@ public class OfferwallHolder extends BaseAd {
         super.loadFullscreen();
         AdLog.Logger.debug(this.logTag, "loadTapjoyFullscreen wait");
         this.fullscreenReady = false;
-        FullscreenLoadTask runnable = new FullscreenLoadTask(this);
+        TapjoyFullscreenLoader runnable = new TapjoyFullscreenLoader(this);
         // Loading is delayed by bannerLoadTimeout, and the flag is cleared first so
         // isFullscreenReady stays false until the placement reports content again.
         AdConfig.postDelayed(runnable, bannerLoadTimeout);
@@ -188,15 +188,15 @@ public class OfferwallHolder extends BaseAd {
         super.reloadVideo();
         AdLog.Logger.debug(this.logTag, "loadVideoTapoy wait");
         this.videoReady = false;
-        VideoLoadTask runnable = new VideoLoadTask(this);
+        TapjoyVideoLoader runnable = new TapjoyVideoLoader(this);
         AdConfig.postDelayed(runnable, this.retryDelay);
     }
 
     public void loadOfferwall() {
         AdLog.Logger.debug(this.logTag, "loadTapoyOfferwall wait");
-        // This clears videoReady, not an offerwall flag, so a pending video counts as not ready
-        // until reloaded.
-        this.videoReady = false;
+        // Clears the offerwall's own ready flag, so the offerwall counts as not ready until
+        // reloaded.
+        this.adShowing = false;
         OfferwallLoadTask runnable = new OfferwallLoadTask(this);
         AdConfig.postDelayed(runnable, this.retryDelay);
     }
