@@ -30,6 +30,7 @@ public class AdConfig {
     public static String mintegralAppKey;
     public static String mintegralVideoUnitId;
     public static String mintegralInterstitialUnitId;
+    public static String lowInterstitialUnitId;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -49,6 +50,7 @@ public class AdConfig {
         mintegralAppKey = ConfigStore.getValue("mintegralAppKey");
         mintegralVideoUnitId = ConfigStore.getValue("mintegralVideoUnitId");
         mintegralInterstitialUnitId = ConfigStore.getValue("mintegralInterstitialUnitId");
+        lowInterstitialUnitId = ConfigStore.getValue("lowInterstitialUnitId");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */

@@ -12,9 +12,9 @@ import sdk.bridge.core.AdEventDispatcher;
  * failure and after close.
  */
 class AdMobInterstitialListener extends AdListener {
-    final AdMobAdapter adapter;
+    final AdmobAdController adapter;
 
-    AdMobInterstitialListener(AdMobAdapter adapter) {
+    AdMobInterstitialListener(AdmobAdController adapter) {
         this.adapter = adapter;
     }
 
@@ -36,14 +36,14 @@ class AdMobInterstitialListener extends AdListener {
         AdLog.Logger.debug(adapter.tag, "Admob2 onAdFailedToLoad to load " + String.valueOf(i));
 
         // stop reloading once the failure limit is exceeded
-        if (adapter.failCount > adapter.maxFailCount) {
+        if (adapter.loadIndex > adapter.retryTimes) {
             AdLog.Logger.error("测试", "fullscreen admob 超过最大失败次数了");
             return;
         }
         AdEventDispatcher.dispatch("onFullscreenAdLoadFail", "Admob_Low", i);
 
-        adapter.reloadInterstitial();
-        adapter.failCount++;
+        adapter.loadFullscreen();
+        adapter.loadIndex++;
         EventTracker.track("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
     }
 
@@ -66,12 +66,12 @@ class AdMobInterstitialListener extends AdListener {
     public void onAdClosed() {
         AdLog.Logger.debug(adapter.tag, "onAdClosed to load");
         // Reloads on close without a failure check, so a shown ad is followed by a new request.
-        adapter.reloadInterstitial();
+        adapter.loadFullscreen();
         EventTracker.track("com_google_lib_InterstitialAd_onAdClosed", null);
 
         AdEventDispatcher.dispatch("onFullscreenAdClose", "Admob_Low");
 
         // Called last, after the close event has been dispatched.
-        adapter.onAdDismissed();
+        adapter.checkOptimizeVideoInterval();
     }
 }

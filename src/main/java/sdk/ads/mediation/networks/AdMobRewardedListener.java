@@ -22,7 +22,7 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        controller.grantReward();
+        controller.onAdClosed();
         AdLog.Logger.logDebug(controller.tag, "Admob onVideoCompleted ");
         EventTracker.track("Admob_VideoAd_onVideoCompleted",null);
         AdEventDispatcher.dispatch("onVideoCompleted");
@@ -52,7 +52,7 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
             controller.primaryRequest = !controller.primaryRequest;
         }
         // Reloads right after close so a video is ready for the next show.
-        controller.loadRewardedVideo();
+        controller.reloadVideo();
     }
 
     @Override
@@ -65,15 +65,15 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
         if (controller.primaryRequest) {
             if (!TextUtils.isEmpty(AdConfig.videoUnitId)) {
                 AdEventDispatcher.dispatch("onVideoAdLoadFail", controller.adType, i);
-                controller.loadFallback(controller.adType);
+                controller.onVideoLoadFail(controller.adType);
                 EventTracker.track("Admob_VideoAd_onAdFailedToLoad",
-                        i + "_requestTime_" + controller.requestTime);
+                        i + "_requestTime_" + controller.videoRequestTime);
             }
         } else {
             if (!TextUtils.isEmpty(AdConfig.lowVideoUnitId)) {
-                // On the low side the fallback load goes before the dispatch, the reverse of the
+                // On the low side onVideoLoadFail runs before the dispatch, the reverse of the
                 // primary branch.
-                controller.loadFallback("Admob_Low");
+                controller.onVideoLoadFail("Admob_Low");
                 AdEventDispatcher.dispatch("onVideoAdLoadFail","Admob_Low",  i);
                 EventTracker.track("Admob_VideoAd_onAdFailedToLoad","" + i);
             }
@@ -85,7 +85,7 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
             controller.primaryRequest = !controller.primaryRequest;
         }
         // Every failure triggers a reload with no cap on attempts.
-        controller.loadRewardedVideo();
+        controller.reloadVideo();
     }
 
     @Override
@@ -100,13 +100,13 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
             controller.rewardedReady = true;
 
             AdEventDispatcher.dispatch("onVideoAdReceive", controller.adType);
-            controller.onAdLoaded(controller.adType);
+            controller.onVideoLoadSuccess(controller.adType);
 
             EventTracker.track("Admob_VideoAd_onAdLoad",
-                    "_requestTime_" + controller.requestTime);
+                    "_requestTime_" + controller.videoRequestTime);
         } else {
             controller.fallbackReady = true;
-            controller.onAdLoaded("Admob_Low");
+            controller.onVideoLoadSuccess("Admob_Low");
 
             AdEventDispatcher.dispatch("onVideoAdReceive", "Admob_Low");
             EventTracker.track("Admob_VideoAd_onAdLoad", "");
@@ -122,7 +122,7 @@ class AdMobRewardedListener implements RewardedVideoAdListener {
     public void onRewardedVideoStarted() {
         EventTracker.track("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
 
-        controller.onAdStarted();
+        controller.onAdImpression();
 
         if (controller.primaryRequest)
             AdEventDispatcher.dispatch("onVideoAdDisplayed", controller.adType);
