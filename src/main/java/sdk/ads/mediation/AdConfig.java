@@ -31,6 +31,8 @@ public class AdConfig {
     public static String mintegralVideoUnitId;
     public static String mintegralInterstitialUnitId;
     public static String lowInterstitialUnitId;
+    public static String mediationVideoUnitId;
+    public static String mediationInterstitialUnitId;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -51,6 +53,8 @@ public class AdConfig {
         mintegralVideoUnitId = ConfigStore.getValue("mintegralVideoUnitId");
         mintegralInterstitialUnitId = ConfigStore.getValue("mintegralInterstitialUnitId");
         lowInterstitialUnitId = ConfigStore.getValue("lowInterstitialUnitId");
+        mediationVideoUnitId = ConfigStore.getValue("mediationVideoUnitId");
+        mediationInterstitialUnitId = ConfigStore.getValue("mediationInterstitialUnitId");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */

@@ -9,8 +9,8 @@ import sdk.ads.mediation.networks.AdManager;
  */
 class AdmobLoadTask implements Runnable {
 
-    final AdmobAdapter adapter;
-    AdmobLoadTask(AdmobAdapter adapter) {
+    final AdManager adapter;
+    AdmobLoadTask(AdManager adapter) {
         this.adapter = adapter;
     }
 
