@@ -33,6 +33,7 @@ public class AdConfig {
     public static String lowInterstitialUnitId;
     public static String mediationVideoUnitId;
     public static String mediationInterstitialUnitId;
+    public static String ironSourceAppKey;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -55,6 +56,7 @@ public class AdConfig {
         lowInterstitialUnitId = ConfigStore.getValue("lowInterstitialUnitId");
         mediationVideoUnitId = ConfigStore.getValue("mediationVideoUnitId");
         mediationInterstitialUnitId = ConfigStore.getValue("mediationInterstitialUnitId");
+        ironSourceAppKey = ConfigStore.getValue("ironSourceAppKey");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */

@@ -11,9 +11,9 @@ import sdk.bridge.core.AdEventDispatcher;
 
 class IronSourceBannerListener implements BannerListener {
 
-    final IronSourceAd ad;
+    final IronSourceAdapter ad;
 
-    IronSourceBannerListener(IronSourceAd ad) {
+    IronSourceBannerListener(IronSourceAdapter ad) {
         this.ad = ad;
     }
     @Override
@@ -34,7 +34,7 @@ class IronSourceBannerListener implements BannerListener {
     public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
         AdLog.Logger.debug("cinpe", "[InronsouseAd]横幅--------加载失败:"+ironSourceError);
         try {
-            this.ad.setLoadIndex(this.ad.slotId);
+            this.ad.onBannerLoadFail(this.ad.slotId);
             EventTracker.track("A_IronSource_BannerAd_OnAdFailedToLoad", ironSourceError.getErrorCode() + "_requestTime_" + this.ad.bannerRequestTime);
             // Retries stop once loadFailCount passes retryTimes; e.g. with retryTimes 3, loads are
             // retried after failures at counts 0 to 3, so four times.

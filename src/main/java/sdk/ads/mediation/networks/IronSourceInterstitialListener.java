@@ -22,9 +22,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
     @Override
     public void onInterstitialAdReady() {
         AdLog.Logger.debug("cinpe","[Inronsouce]间歇广告-----加载完成");
-        adapter.onInterstitialReady(adapter.placementId);
+        adapter.onFullscreenLoadSuccess(adapter.placementId);
         AdLog.Logger.debug(adapter.tag, "IronSource FullScreenAd received ");
-        EventTracker.track("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.requestTime);
+        EventTracker.track("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.fullscreenRequestTime);
 
         adapter.adReady = true;
 
@@ -38,25 +38,24 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
         AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----加载失败");
         try {
-            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----开始重试:"+adapter.retryCount);
-            // This load runs on every failure, before the limit check, so a request is made even
-            // once retryCount is over the limit.
-            adapter.loadInterstitial(adapter.placementId);
-            EventTracker.track("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() +"_requestTime_"+adapter.requestTime);
+            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----开始重试:"+adapter.loadIndex);
+            // The adapter is told of the failure whether or not a retry follows.
+            adapter.onFullscreenLoadFail(adapter.placementId);
+            EventTracker.track("A_ironSource_FullScreenAd_onError", ironSourceError.getErrorCode() +"_requestTime_"+adapter.fullscreenRequestTime);
 
             // stop reloading once the retry limit is exceeded
-            if (adapter.retryCount > adapter.maxRetryCount) {
+            if (adapter.loadIndex > adapter.retryTimes) {
                 AdLog.Logger.error("测试", "fullscreen ironsource 超过最大失败次数了");
                 return;
             }
             AdEventDispatcher.dispatch("onFullscreenAdLoadFail", adapter.placementId, ironSourceError.getErrorCode());
 
-            // Counted before reloadInterstitial, so an exception from it still uses up a retry.
-            adapter.retryCount++;
-            adapter.reloadInterstitial();
+            // Counted before loadFullscreen, so an exception from it still uses up a retry.
+            adapter.loadIndex++;
+            adapter.loadFullscreen();
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----重试失败:"+adapter.retryCount);
+            AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告.加载失败.重试-----重试失败:"+adapter.loadIndex);
         }
         AdLog.Logger.debug(adapter.tag, "IronSource onAdFailedToLoad to load " + ironSourceError.getErrorCode());
     }
@@ -76,9 +75,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
         AdLog.Logger.debug("cinpe","[Inronsouce]插屏广告-----关闭广告");
         AdLog.Logger.debug(adapter.tag, "onIronSourceClosed to load");
 
-        // Reload happens before onAdDismissed and before the close event is dispatched.
-        adapter.reloadInterstitial();
-        adapter.onAdDismissed();
+        // Reload happens before checkOptimizeVideoInterval and before the close event is dispatched.
+        adapter.loadFullscreen();
+        adapter.checkOptimizeVideoInterval();
 
         EventTracker.track("A_ironSource_FullScreenAd_onClosed", null);
 

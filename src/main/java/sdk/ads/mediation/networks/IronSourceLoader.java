@@ -8,19 +8,19 @@ import sdk.ads.util.AdLog.Logger;
  * Runnable that requests an IronSource rewarded video and marks ready if one is available now.
  */
 class IronSourceLoader implements Runnable {
-    final IronSourceAd ironSourceAd;
+    final IronSourceAdapter ironSourceAd;
 
-    IronSourceLoader(IronSourceAd ironSourceAd) {
+    IronSourceLoader(IronSourceAdapter ironSourceAd) {
         this.ironSourceAd = ironSourceAd;
     }
 
     @Override
     public void run() {
         Logger.debug(this.ironSourceAd.logTag, "loadIronSource start");
-        this.ironSourceAd.loadVideo(this.ironSourceAd.placement);
-        // Only sets ready to true; if no video is available, an earlier value stays.
+        this.ironSourceAd.onVideoLoadStart(this.ironSourceAd.placement);
+        // Only sets available to true; if no video is available, an earlier value stays.
         if (IronSource.isRewardedVideoAvailable()) {
-            this.ironSourceAd.ready = true;
+            this.ironSourceAd.available = true;
         }
     }
 }

@@ -9,12 +9,12 @@ import sdk.analytics.tracking.EventTracker;
 import sdk.bridge.core.AdEventDispatcher;
 
  /**
-  * Bridges IronSource rewarded-video callbacks to the owning IronSourceAd: updates its available
+  * Bridges IronSource rewarded-video callbacks to the owning IronSourceAdapter: updates its available
   * flag, records analytics and forwards game events carrying its adData.
   */
  class RewardedVideoAdListener2  implements RewardedVideoListener {
-    final IronSourceAd ironSourceAd;
-     RewardedVideoAdListener2(IronSourceAd ironSourceAd) {
+    final IronSourceAdapter ironSourceAd;
+     RewardedVideoAdListener2(IronSourceAdapter ironSourceAd) {
          this.ironSourceAd = ironSourceAd;
      }
 
@@ -42,9 +42,8 @@ import sdk.bridge.core.AdEventDispatcher;
 
         AdEventDispatcher.dispatch("onVideoAdHidden", ironSourceAd.adData);
 
-        // Released only after the hidden event is sent, so listeners still receive adData for this
-        // ad.
-        ironSourceAd.release();
+        // Reloaded only after the hidden event is sent.
+        ironSourceAd.reloadVideo();
 
     }
 
@@ -54,10 +53,10 @@ import sdk.bridge.core.AdEventDispatcher;
 
         //变为广告可见,触发广告加载完成事件
         if (available){
-            ironSourceAd.onLoaded(ironSourceAd.adData);
+            ironSourceAd.onVideoLoadSuccess(ironSourceAd.adData);
             Logger.log(ironSourceAd.TAG,"onRewardedVideoAvailabilityChanged :"+available);
             ironSourceAd.available = true;
-            EventTracker.track("A_ironSource_VideoAd_onAdLoad","_requestTime_"+ironSourceAd.requestTime);
+            EventTracker.track("A_ironSource_VideoAd_onAdLoad","_requestTime_"+ironSourceAd.videoRequestTime);
 
             AdEventDispatcher.dispatch("onVideoAdReceive", ironSourceAd.adData);
         } else {
@@ -65,7 +64,7 @@ import sdk.bridge.core.AdEventDispatcher;
             // available.
             ironSourceAd.available = false;
             //发送加载失败信号
-            ironSourceAd.onUnavailable(ironSourceAd.adData);
+            ironSourceAd.onVideoLoadFail(ironSourceAd.adData);
             Logger.log(ironSourceAd.TAG,"onRewardedVideoAvailabilityChanged :"+available);
         }
 
@@ -74,7 +73,7 @@ import sdk.bridge.core.AdEventDispatcher;
     @Override
     public void onRewardedVideoAdStarted() {
         Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------开始播放");
-        ironSourceAd.onStarted();
+        ironSourceAd.onAdImpression();
         EventTracker.track("A_ironSource_VideoAd_onAdStarted","com_ironSource_lib_VideoAd_onAdStarted");
 
     }
@@ -82,7 +81,7 @@ import sdk.bridge.core.AdEventDispatcher;
     @Override
     public void onRewardedVideoAdEnded() {
         Logger.log("cinpe", "[InronsouseAd]奖励广告.视频--------播放结束");
-        ironSourceAd.onEnded();
+        ironSourceAd.onAdClosed();
         Logger.log(ironSourceAd.TAG,"ironSource onRewardedVideoAdEnded ");
         EventTracker.track("A_ironSource_VideoAd_onRewardedVideoAdEnded","");
     }
@@ -110,7 +109,7 @@ import sdk.bridge.core.AdEventDispatcher;
     public void onRewardedVideoAdShowFailed(IronSourceError error) {
         Logger.log("cinpe", "[InronsouseAd]奖励广告.视频.播放--------播放失败:"+error);
 
-        // A failed show also clears availability and releases the ad, the same cleanup as a normal
+        // A failed show also clears availability and reloads, the same cleanup as a normal
         // close.
         ironSourceAd.available = false;
         Logger.log(ironSourceAd.TAG,"IronSource onVideoFail code:"+error.getErrorCode());
@@ -121,7 +120,7 @@ import sdk.bridge.core.AdEventDispatcher;
         AdEventDispatcher.dispatch("OnShowVideoFailByLowMemorry");
 
         Logger.error(ironSourceAd.TAG,"onIronSource show Video fail");
-        ironSourceAd.release();
+        ironSourceAd.reloadVideo();
 
 
     }
@@ -131,7 +130,7 @@ import sdk.bridge.core.AdEventDispatcher;
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
         Logger.log("cinpe", "[InronsouseAd]奖励广告--------点击广告");
-        ironSourceAd.onClicked();
+        ironSourceAd.onAdClicked();
 
         EventTracker.track("A_ironSource_VideoAd_onAdLeftApplication",null);
 
