@@ -35,6 +35,10 @@ public class AdConfig {
     public static String mopubVideoIds;
     public static String chartboostAppId;
     public static String chartboostAppSignature;
+    public static String lowInterstitialUnitId;
+    public static String mediationVideoUnitId;
+    public static String mediationInterstitialUnitId;
+    public static String ironSourceAppKey;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -59,6 +63,10 @@ public class AdConfig {
         mopubVideoIds = ConfigStore.getValue("mopubVideoIds");
         chartboostAppId = ConfigStore.getValue("chartboostAppId");
         chartboostAppSignature = ConfigStore.getValue("chartboostAppSignature");
+        lowInterstitialUnitId = ConfigStore.getValue("lowInterstitialUnitId");
+        mediationVideoUnitId = ConfigStore.getValue("mediationVideoUnitId");
+        mediationInterstitialUnitId = ConfigStore.getValue("mediationInterstitialUnitId");
+        ironSourceAppKey = ConfigStore.getValue("ironSourceAppKey");
     }
 
     /** A switch is on when its online value, else its bundled value, is set and not "false". */
