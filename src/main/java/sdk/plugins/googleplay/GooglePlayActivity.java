@@ -7,6 +7,7 @@ import game.engine.lib.GameActivity;
 import ixveDor.druBrProj.druMenuConnection.druExpressionRe.PushReceiver;
 import priraRen.druProgressCo.druMutableFieAr.install.InstallInfoManager;
 import sdk.ads.mediation.AdConfig;
+import sdk.plugins.ads.AdController;
 
 /**
  * The launcher activity: the engine's activity that starts every plugin and forwards its lifecycle to them.
@@ -23,6 +24,7 @@ public class GooglePlayActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         AdConfig.init(this);
+        AdController.init(this);
         PushReceiver.init();
         InstallInfoManager.init(this, savedInstanceState);
         GooglePlayHelper.init(this);
@@ -35,7 +37,20 @@ public class GooglePlayActivity extends GameActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        AdController.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        AdController.onStop();
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        AdController.onDestroy();
         if (instance == this) {
             instance = null;
         }

@@ -60,7 +60,7 @@ public class GooglePlayHelperTest {
         createBeforeSetupAnswers();
         assertTrue(GameBridge.received.isEmpty());
         idle();
-        assertEquals(Collections.singletonList("onInitResult 0 Setup successful."), GameBridge.received);
+        assertEquals(1, Collections.frequency(GameBridge.received, "onInitResult 0 Setup successful."));
     }
 
     @Test

@@ -56,6 +56,8 @@ public class PushReceiverTest {
     private static GooglePlayActivity start() {
         GooglePlayActivity activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the start posted the ad networks' loads; this test is about push alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         GameBridge.received.clear();
         ShadowLog.clear();
         return activity;

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.mopub.mobileads.MoPubErrorCode;
@@ -39,6 +41,8 @@ public class BannerManagerTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         Field loaded = MoPubRewardedVideos.class.getDeclaredField("loaded");
         loaded.setAccessible(true);

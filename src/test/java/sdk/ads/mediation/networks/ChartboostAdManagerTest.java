@@ -5,6 +5,9 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.Model.CBError.CBImpressionError;
@@ -33,6 +36,8 @@ public class ChartboostAdManagerTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         for (String cached : asList("rewardedVideos", "interstitials")) {
             Field field = Chartboost.class.getDeclaredField(cached);

@@ -35,6 +35,8 @@ public class InterstitialAdHolderTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         AdState.fullscreenLoaded = false;
         AdState.bannerRequested = false;

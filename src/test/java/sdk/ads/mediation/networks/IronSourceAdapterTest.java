@@ -5,7 +5,9 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -33,6 +35,8 @@ public class IronSourceAdapterTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         AdState.fullscreenLoaded = false;
         AdState.bannerRequested = false;

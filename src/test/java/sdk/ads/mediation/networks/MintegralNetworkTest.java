@@ -5,6 +5,9 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +31,8 @@ public class MintegralNetworkTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         mintegral = MintegralNetwork.getInstance();
         mintegral.fullscreenLoaded = false;

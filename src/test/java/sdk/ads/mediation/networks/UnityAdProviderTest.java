@@ -5,6 +5,9 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.unity3d.ads.UnityAds;
 
@@ -32,6 +35,8 @@ public class UnityAdProviderTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         Field ready = UnityAds.class.getDeclaredField("ready");
         ready.setAccessible(true);

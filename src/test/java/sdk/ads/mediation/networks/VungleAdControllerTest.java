@@ -5,6 +5,9 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.vungle.warren.Vungle;
 import com.vungle.warren.error.VungleException;
@@ -35,6 +38,8 @@ public class VungleAdControllerTest {
     @Before
     public void start() throws Exception {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         AdState.loadAllowed = true;
         Field initialized = Vungle.class.getDeclaredField("initialized");
         initialized.setAccessible(true);

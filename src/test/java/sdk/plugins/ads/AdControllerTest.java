@@ -1,0 +1,225 @@
+package sdk.plugins.ads;
+
+import static java.util.Arrays.asList;
+import static java.util.Collections.frequency;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mopub.mobileads.MoPubView;
+
+import java.util.concurrent.TimeUnit;
+
+import game.engine.lib.GameBridge;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import sdk.ads.core.AdScheduler;
+import sdk.ads.mediation.AdState;
+import sdk.ads.mediation.networks.BaseAd;
+import sdk.plugins.googleplay.GooglePlayActivity;
+
+/** The ads plugin, played from the game's side on the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class AdControllerTest {
+
+    @Before
+    public void clear() {
+        GameBridge.received.clear();
+        AdState.loadAllowed = false;
+        AdState.bannerRequested = false;
+        AdState.bannerVisible = false;
+        FullscreenSettings.interval = 0;
+        FullscreenSettings.optimizeVideoInterval = false;
+        FullscreenSettings.initialized = false;
+        VideoAdLoader.loadStarted = false;
+        AdScheduler.fullscreenIntervalStart = 0;
+    }
+
+    private static GooglePlayActivity start() {
+        return Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+    }
+
+    private static void idle(long seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+    }
+
+    private static void setMetaData(String key, String value) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData
+                .putString(key, value);
+    }
+
+    /** The activity's view of the given class, else null. */
+    private static View contentView(Activity activity, Class<?> type) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (type.isInstance(content.getChildAt(i))) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static int count(String prefix) {
+        int n = 0;
+        for (String line : GameBridge.received) {
+            n += line.startsWith(prefix) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void initRegistersEveryNetworkAndStartsAllButMopub() {
+        start();
+        assertEquals(asList("Facebook", "Vungle", "Tapjoy", "Mintegral", "Unity3d", "Applovin", "Mopub", "Chartboost",
+                "Admob", "AdmobMediation", "IronSource"), asList(AdController.networks.keySet().toArray()));
+        assertTrue(GameBridge.received.containsAll(asList("onVideoAdInitStart Facebook",
+                "onVideoAdInitStart Chartboost")));
+        // MoPub's only start is its banner set-up
+        assertEquals(1, frequency(GameBridge.received, "onVideoAdInitStart Mopub"));
+    }
+
+    @Test
+    public void onAnOldDeviceLowOnMemoryInitStartsOnlyTheMainNetwork() {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 150L * 1024 * 1024;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        Robolectric.buildActivity(GooglePlayActivity.class).create();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            idle(0);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(2, frequency(GameBridge.received, "onVideoAdInitStart Mopub"));
+        assertFalse(GameBridge.received.contains("onVideoAdInitStart Facebook"));
+        assertFalse(GameBridge.received.contains("onVideoAdInitStart Chartboost"));
+    }
+
+    @Test
+    public void fullscreenInitReadsTheIntervalAndTheOptimizeSwitch() {
+        setMetaData("enable_optimize_video_interval", "true");
+        start();
+        assertEquals(30, FullscreenSettings.interval);
+        assertTrue(FullscreenSettings.optimizeVideoInterval);
+        assertTrue(FullscreenSettings.initialized);
+    }
+
+    @Test
+    public void theMopubBannerIsSetUpLoadedAndShown() {
+        GooglePlayActivity activity = start();
+        assertEquals(View.VISIBLE, contentView(activity, MoPubView.class).getVisibility());
+        idle(5);
+        assertTrue(GameBridge.received.containsAll(asList("onBannerAdInitStart Mopub", "onBannerAdReceive Mopub")));
+    }
+
+    @Test
+    public void videosLoadOnceTheGameAllowsAdsOrTheFullscreenSetUpHasFinished() {
+        start();
+        FullscreenSettings.initialized = false;
+        idle(10);
+        assertFalse(VideoAdLoader.loadStarted);
+        assertFalse(GameBridge.received.contains("onVideoAdReceive Applovin"));
+
+        AdController.setAllowAd(true);
+        idle(55);
+        assertTrue(VideoAdLoader.loadStarted);
+        assertTrue(GameBridge.received.containsAll(asList("onVideoAdReceive Facebook", "onVideoAdReceive Mintegral",
+                "onVideoAdReceive Applovin", "onVideoAdReceive Mopub", "onVideoAdReceive Chartboost",
+                "onVideoAdReceive Admob", "onVideoAdReceive AdmobMediation")));
+    }
+
+    @Test
+    public void showBannerAndHideBanner() {
+        View banner = contentView(start(), MoPubView.class);
+        AdController.hideBanner();
+        idle(0);
+        assertEquals(View.GONE, banner.getVisibility());
+        assertFalse(AdState.bannerVisible);
+        assertTrue(GameBridge.received.contains("onBannerAdHide Mopub"));
+
+        AdController.showBanner();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertTrue(AdState.bannerRequested);
+    }
+
+    @Test
+    public void showFullscreenWaitsTheIntervalFromTheLastShowOrWithTheOptimizeSwitchFromTheLastClose() {
+        start();
+        AdController.setAllowAd(true);
+        idle(5);
+        AdController.showFullscreen();
+        AdController.showFullscreen();
+        idle(0);
+        assertEquals(1, count("onFullscreenAdOpen"));
+
+        AdScheduler.fullscreenIntervalStart -= 30000;
+        AdController.showFullscreen();
+        idle(0);
+        assertEquals(2, count("onFullscreenAdOpen"));
+
+        setMetaData("enable_optimize_video_interval", "true");
+        AdScheduler.fullscreenIntervalStart -= 30000;
+        AdController.showFullscreen();
+        // the ad stays open for 30 s, then closes
+        AdScheduler.fullscreenIntervalStart -= 30000;
+        idle(0);
+        AdController.showFullscreen();
+        idle(0);
+        assertEquals(3, count("onFullscreenAdOpen"));
+    }
+
+    @Test
+    public void showVideoPlaysAReadyVideoAndTheRewardReachesTheGame() {
+        start();
+        idle(55);
+        GameBridge.received.clear();
+        AdController.showVideo();
+        idle(0);
+        assertEquals(asList("onVideoAdDisplayed Facebook", "onVideoCompleted", "onVideoAdHidden Facebook"),
+                GameBridge.received);
+    }
+
+    @Test
+    public void isVideoReadyUntilEveryReadyVideoHasPlayed() {
+        start();
+        idle(55);
+        assertTrue(AdController.isVideoReady());
+        for (int i = 0; i < 20 && AdController.isVideoReady(); i++) {
+            AdController.showVideo();
+        }
+        assertFalse(AdController.isVideoReady());
+    }
+
+    @Test
+    public void stopCancelsTheVideoLoadCheckAndStopsAppLovin() {
+        start();
+        AdController.loadAds();
+        idle(0);
+        BaseAd appLovin = AdController.networks.get("Applovin");
+        assertTrue(appLovin.isBannerReady());
+
+        // what the activity's onDestroy calls
+        AdController.onDestroy();
+        idle(10);
+        assertFalse(VideoAdLoader.loadStarted);
+        assertFalse(appLovin.isBannerReady());
+    }
+}
