@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -210,14 +211,13 @@ public class AdControllerTest {
 
     @Test
     public void stopCancelsTheVideoLoadCheckAndStopsAppLovin() {
-        start();
+        ActivityController<GooglePlayActivity> controller = Robolectric.buildActivity(GooglePlayActivity.class).setup();
         AdController.loadAds();
         idle(0);
         BaseAd appLovin = AdController.networks.get("Applovin");
         assertTrue(appLovin.isBannerReady());
 
-        // what the activity's onDestroy calls
-        AdController.onDestroy();
+        controller.pause().stop().destroy();
         idle(10);
         assertFalse(VideoAdLoader.loadStarted);
         assertFalse(appLovin.isBannerReady());

@@ -1,5 +1,6 @@
 // Stand-in for the game engine's activity (the engine itself is not part of this project).
-// There is no GL thread here: runOnGLThread posts the task to the main looper.
+// There is no GL thread here: runOnGLThread posts the task to the main looper. Like the engine's
+// static holder, ActivityHolder keeps the last engine activity, also once it is destroyed.
 package game.engine.lib;
 
 import android.app.Activity;
@@ -14,14 +15,6 @@ public class GameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityHolder.activity = this;
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (ActivityHolder.activity == this) {
-            ActivityHolder.activity = null;
-        }
-        super.onDestroy();
     }
 
     public void runOnGLThread(Runnable task) {
