@@ -46,11 +46,17 @@ public class AdController {
         VideoAdLoader.scheduleCheck();
     }
 
+    /** Posted, as hideBanner is, so the two keep the game's order. */
     public static void showBanner() {
-        AdState.bannerRequested = true;
-        for (BaseAd network : networks.values()) {
-            network.resumeAd();
-        }
+        AdConfig.post(new Runnable() {
+            @Override
+            public void run() {
+                AdState.bannerRequested = true;
+                for (BaseAd network : networks.values()) {
+                    network.resumeAd();
+                }
+            }
+        });
     }
 
     public static void hideBanner() {

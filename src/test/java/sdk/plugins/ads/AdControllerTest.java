@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 
 import com.mopub.mobileads.MoPubView;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import game.engine.lib.GameBridge;
@@ -32,7 +34,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import sdk.ads.core.AdScheduler;
 import sdk.ads.mediation.AdState;
+import sdk.ads.mediation.networks.AdManager;
+import sdk.ads.mediation.networks.AdmobAdController;
 import sdk.ads.mediation.networks.BaseAd;
+import sdk.ads.mediation.networks.IronSourceAdapter;
+import sdk.ads.mediation.networks.MintegralNetwork;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
 /** The ads plugin, played from the game's side on the started app. */
@@ -148,17 +154,58 @@ public class AdControllerTest {
     }
 
     @Test
-    public void showBannerAndHideBanner() {
-        View banner = contentView(start(), MoPubView.class);
+    public void showBannerAndHideBannerInTheGamesOrder() {
+        GooglePlayActivity activity = start();
+        View mopub = contentView(activity, MoPubView.class);
+        View facebook = (View) AdController.networks.get("Facebook").getAdObject();
+        View ironSource = (View) AdController.networks.get("IronSource").getAdObject();
+        assertEquals(activity.getWindow().getDecorView(), facebook.getRootView());
+        assertEquals(activity.getWindow().getDecorView(), ironSource.getRootView());
+        AdController.showBanner();
         AdController.hideBanner();
         idle(0);
-        assertEquals(View.GONE, banner.getVisibility());
+        for (View banner : asList(mopub, facebook, ironSource)) {
+            assertEquals(View.GONE, banner.getVisibility());
+        }
         assertFalse(AdState.bannerVisible);
-        assertTrue(GameBridge.received.contains("onBannerAdHide Mopub"));
+        assertTrue(GameBridge.received.containsAll(asList("onBannerAdHide Mopub", "onBannerAdHide Facebook",
+                "onBannerAdHide IronSource")));
 
+        AdController.hideBanner();
         AdController.showBanner();
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        idle(0);
+        for (View banner : asList(mopub, facebook, ironSource)) {
+            assertEquals(View.VISIBLE, banner.getVisibility());
+        }
         assertTrue(AdState.bannerRequested);
+    }
+
+    @Test
+    public void showFullscreenReachesEveryNetworkThatTheStartLoads() {
+        // the networks start as in a new process, whatever an earlier test left
+        ReflectionHelpers.setField(MintegralNetwork.getInstance(), "fullscreenLoaded", false);
+        ReflectionHelpers.setField(IronSourceAdapter.getInstance(), "fullscreenLoaded", false);
+        ReflectionHelpers.setField(AdmobAdController.getInstance(), "interstitial", null);
+        ReflectionHelpers.setField(AdManager.getInstance(), "adLoader", null);
+        setMetaData("ad_fullscreen_interval", "0");
+        start();
+        AdController.setAllowAd(true);
+        idle(5);
+        Map<String, BaseAd> all = new LinkedHashMap<>(AdController.networks);
+        try {
+            for (String first : all.keySet()) {
+                AdController.showFullscreen();
+                idle(0);
+                // the first network steps aside, so the next show reaches the one behind it
+                AdController.networks.remove(first);
+            }
+        } finally {
+            AdController.networks.putAll(all);
+        }
+        for (String network : asList("Facebook", "Mintegral", "Chartboost", "Admob_Low", "AdmobMediation", "IronSource")) {
+            assertTrue(network, GameBridge.received.containsAll(asList("onFullscreenAdOpen " + network,
+                    "onFullscreenAdClose " + network)));
+        }
     }
 
     @Test
@@ -166,14 +213,15 @@ public class AdControllerTest {
         start();
         AdController.setAllowAd(true);
         idle(5);
+        // each show below is of Facebook, which reloads 5 s after its close
         AdController.showFullscreen();
         AdController.showFullscreen();
-        idle(0);
+        idle(5);
         assertEquals(1, count("onFullscreenAdOpen"));
 
         AdScheduler.fullscreenIntervalStart -= 30000;
         AdController.showFullscreen();
-        idle(0);
+        idle(5);
         assertEquals(2, count("onFullscreenAdOpen"));
 
         setMetaData("enable_optimize_video_interval", "true");
@@ -181,7 +229,7 @@ public class AdControllerTest {
         AdController.showFullscreen();
         // the ad stays open for 30 s, then closes
         AdScheduler.fullscreenIntervalStart -= 30000;
-        idle(0);
+        idle(5);
         AdController.showFullscreen();
         idle(0);
         assertEquals(3, count("onFullscreenAdOpen"));

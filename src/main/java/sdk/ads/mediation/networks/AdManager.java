@@ -65,6 +65,7 @@ public class AdManager extends BaseAd {
             adLoader.setAdUnitId(AdConfig.mediationInterstitialUnitId);
             adLoader.setAdListener(new AdmobInterstitialListener());
             AdEventDispatcher.dispatch("onFullscreenAdInitStart", placement);
+            loadFullscreen();
         }
     }
 

@@ -50,6 +50,7 @@ public class AdmobAdController extends BaseAd {
             interstitial.setAdUnitId(AdConfig.lowInterstitialUnitId);
             interstitial.setAdListener(interstitialListener);
             AdEventDispatcher.dispatch("onFullscreenAdInitStart", "Admob_Low");
+            loadFullscreen();
         }
     }
 

@@ -70,6 +70,9 @@ public class BannerManager extends BaseAd {
 
     /** Loads the banners and the interstitials; the videos load with every network's. */
     public void load(Context context) {
+        if (!fullscreenLoaded) {
+            return;
+        }
         loadBanner();
         loadFullscreen();
     }

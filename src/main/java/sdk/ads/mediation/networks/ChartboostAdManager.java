@@ -66,6 +66,7 @@ public class ChartboostAdManager extends BaseAd {
     public void initFullscreen(Activity activity) {
         if (start(activity)) {
             AdEventDispatcher.dispatch("onFullscreenAdInitStart", location);
+            loadFullscreen();
         }
     }
 

@@ -69,6 +69,7 @@ public class InterstitialAdHolder extends BaseAd {
                 interstitial = new InterstitialAd(AdConfig.appContext.getApplicationContext(), AdConfig.facebookInterstitialId);
                 interstitial.setAdListener(interstitialListener);
                 AdEventDispatcher.dispatch("onFullscreenAdInitStart", networkName);
+                loadFullscreen();
         }
     }
 

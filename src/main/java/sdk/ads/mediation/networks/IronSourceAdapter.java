@@ -64,6 +64,7 @@ public class IronSourceAdapter extends BaseAd {
         IronSource.setRewardedVideoListener(videoListener);
         IronSource.setInterstitialListener(interstitialListener);
         IronSource.init(activity, AdConfig.ironSourceAppKey);
+        loadFullscreen();
     }
 
     @Override

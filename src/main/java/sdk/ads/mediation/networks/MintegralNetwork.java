@@ -86,6 +86,7 @@ public class MintegralNetwork extends BaseAd {
                     if (!TextUtils.isEmpty(AdConfig.mintegralInterstitialUnitId)) {
                         this.interstitialVideoHandler = new MTGInterstitialVideoHandler(activity, AdConfig.mintegralInterstitialUnitId);
                         this.interstitialVideoHandler.setInterstitialVideoListener(this.interstitialListener);
+                        this.loadFullscreen();
                     }
                 }
             }

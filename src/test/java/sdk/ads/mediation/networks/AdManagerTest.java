@@ -70,7 +70,6 @@ public class AdManagerTest {
     @Test
     public void fullscreenLoadsShowsAndReloadsAfterClose() {
         mediation.initFullscreen(activity);
-        mediation.loadFullscreen();
         idle(5);
         assertTrue(mediation.isFullscreenReady());
 

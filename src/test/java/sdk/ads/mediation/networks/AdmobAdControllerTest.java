@@ -46,7 +46,6 @@ public class AdmobAdControllerTest {
     @Test
     public void fullscreenLoadsShowsAndReloadsAfterClose() {
         admob.initFullscreen(activity);
-        admob.loadFullscreen();
         idle(0);
         assertTrue(admob.isFullscreenReady());
         assertTrue(AdState.fullscreenLoaded);

@@ -29,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 
+import sdk.ads.mediation.AdConfig;
 import sdk.ads.mediation.AdState;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
@@ -70,6 +72,19 @@ public class BannerManagerTest {
             logged.add(item.msg);
         }
         assertTrue(logged.containsAll(asList("Mopub init success", "MopubFullscreen init success")));
+    }
+
+    @Test
+    public void withoutIdsTheLoadsWaitForTheSdkAndThePendingWorkDoesNotGrow() {
+        AdConfig.mopubBannerIds = AdConfig.mopubFullscreenIds = AdConfig.mopubVideoIds = "";
+        AdState.loadAllowed = false;
+        mopub.init(activity);
+        mopub.load(activity);
+        ShadowPausedMessageQueue queue = (ShadowPausedMessageQueue) shadowOf(Looper.getMainLooper().getQueue());
+        idle(30);
+        int pending = queue.internalGetSize();
+        idle(30);
+        assertTrue(queue.internalGetSize() <= pending);
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import game.engine.lib.GameBridge;
@@ -29,6 +31,8 @@ public class BaseAdTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(GooglePlayActivity.class).setup().get();
+        // the start posted every network's loads; this test drives one network alone
+        shadowOf(Looper.getMainLooper().getQueue()).reset();
         facebook = InterstitialAdHolder.getInstance();
         facebook.showAd();
         AdScheduler.fullscreenIntervalStart = 0;
@@ -40,7 +44,6 @@ public class BaseAdTest {
         AdState.loadAllowed = false;
         facebook.initFullscreen(activity);
         facebook.showFullscreenAd(activity);
-        facebook.loadFullscreen();
         facebook.loadBanner();
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         // fullscreen loads at 5, 10 and 15 s; banner loads at 0, 5, 10 and 15 s

@@ -77,7 +77,6 @@ public class ChartboostAdManagerTest {
     @Test
     public void interstitialCachesShowsAndReloadsAfterClose() {
         chartboost.initFullscreen(activity);
-        chartboost.loadFullscreen();
         idle(5);
         assertTrue(chartboost.isFullscreenReady());
 

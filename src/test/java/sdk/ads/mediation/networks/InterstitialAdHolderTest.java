@@ -58,7 +58,6 @@ public class InterstitialAdHolderTest {
     @Test
     public void fullscreenLoadsShowsAndReloadsAfterClose() {
         facebook.initFullscreen(activity);
-        facebook.loadFullscreen();
         idle(5);
         assertTrue(facebook.isFullscreenReady());
         assertTrue(AdState.fullscreenLoaded);

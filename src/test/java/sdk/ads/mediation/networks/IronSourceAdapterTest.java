@@ -62,7 +62,7 @@ public class IronSourceAdapterTest {
         ironSource.loadBannerAd();
         idle(0);
         assertEquals(asList("onAdSdkInitStart IronSource", "onVideoAdReceive IronSource",
-                "onVideoAdDisplayed IronSource", "onVideoCompleted", "onVideoAdHidden IronSource",
+                "onFullscreenAdReceive IronSource", "onVideoAdDisplayed IronSource", "onVideoCompleted", "onVideoAdHidden IronSource",
                 "onVideoAdReceive IronSource"), GameBridge.received);
         idle(50);
         assertTrue(ironSource.isBannerReady());
@@ -73,14 +73,12 @@ public class IronSourceAdapterTest {
         ironSource.initFullscreen(activity);
         idle(0);
         GameBridge.received.clear();
-        ironSource.loadFullscreen();
-        idle(0);
         assertTrue(ironSource.isFullscreenReady());
         assertTrue(AdState.fullscreenLoaded);
 
         ironSource.destroyAd();
         idle(0);
-        assertEquals(asList("onFullscreenAdReceive IronSource", "onFullscreenAdOpen IronSource",
+        assertEquals(asList("onFullscreenAdOpen IronSource",
                 "onFullscreenAdClose IronSource", "onFullscreenAdReceive IronSource"), GameBridge.received);
         assertTrue(ironSource.isFullscreenReady());
     }

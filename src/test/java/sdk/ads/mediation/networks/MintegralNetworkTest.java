@@ -64,7 +64,6 @@ public class MintegralNetworkTest {
     @Test
     public void fullscreenLoadsShowsAndReloadsAfterClose() {
         mintegral.initFullscreen(activity);
-        mintegral.loadFullscreen();
         idle(5);
         assertTrue(mintegral.isFullscreenReady());
         GameBridge.received.clear();
@@ -116,7 +115,7 @@ public class MintegralNetworkTest {
     @Test
     public void videoLoadAndShowFailuresReachTheGameAndReload() {
         mintegral.initFullscreen(activity);
-        idle(0);
+        idle(5);
         GameBridge.received.clear();
         MintegralVideoListener video = new MintegralVideoListener(mintegral);
         video.onVideoLoadFail("no fill");
