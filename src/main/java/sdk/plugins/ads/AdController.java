@@ -90,6 +90,10 @@ public class AdController {
         }
     }
 
+    public static void showOfferwall() {
+        OfferwallHolder.getInstance().showOfferwall();
+    }
+
     public static boolean isVideoReady() {
         for (BaseAd network : networks.values()) {
             if (network.isBannerReady()) {

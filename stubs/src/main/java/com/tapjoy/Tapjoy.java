@@ -1,7 +1,8 @@
 // Stand-in for the Tapjoy SDK: connect reports success on the main looper and creates placements
 // (see TJPlacement). The user's currency balance lives on Tapjoy's server, where offers completed
-// in the offerwall add to it; nothing completes offers here, so it stays 0 unless a test plays the
-// server. A balance request first reports what was earned since the last one to the earned-currency
+// in the offerwall add to it; nothing completes offers here, so it grows only by a test's own call
+// to earnCurrency, which plays the server crediting the user (nothing in the project calls it). A
+// balance request first reports what was earned since the last one to the earned-currency
 // listener, then answers the balance, both on the main looper.
 package com.tapjoy;
 
@@ -52,6 +53,11 @@ public class Tapjoy {
             }
             listener.onGetCurrencyBalanceResponse(CURRENCY, balance);
         });
+    }
+
+    /** Tapjoy's server crediting the user for a completed offer; only a test calls it. */
+    public static void earnCurrency(int amount) {
+        balance += amount;
     }
 
     public static void onActivityStart(Activity activity) {

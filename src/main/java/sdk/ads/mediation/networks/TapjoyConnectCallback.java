@@ -71,5 +71,6 @@ implements TJConnectListener {
         this.owner.loadFullscreen();
         this.owner.reloadVideo();
         this.owner.loadBanner();
+        this.owner.loadOfferwall();
     }
 }

@@ -13,6 +13,8 @@ import com.tapjoy.TJError;
 import com.tapjoy.Tapjoy;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import game.engine.lib.GameBridge;
@@ -24,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import adsdk.common.storage.prefs.PrefsStore;
 import sdk.ads.mediation.AdState;
+import sdk.plugins.ads.AdController;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,13 +76,13 @@ public class OfferwallHolderTest {
     }
 
     @Test
-    public void connectReportsToTheGameAndLoadsFullscreenAndVideo() {
+    public void connectReportsToTheGameAndLoadsFullscreenVideoAndOfferwall() {
         tapjoy.showFullscreenAd(activity);
         tapjoy.initFullscreen(activity);
         idle(5);
         assertEquals(asList("onAdSdkInitStart Tapjoy", "onVideoAdInitStart Tapjoy", "onFullscreenAdInitStart Tapjoy",
                 "onOfferwallAdInitStart Tapjoy", "onOfferwallInitStart Tapjoy", "onFullscreenAdReceive Tapjoy",
-                "onVideoAdReceive Tapjoy"), GameBridge.received);
+                "onVideoAdReceive Tapjoy", "onOfferwallAdReceive Tapjoy"), GameBridge.received);
         assertTrue(tapjoy.isFullscreenReady());
         assertTrue(tapjoy.isBannerReady());
     }
@@ -144,23 +148,37 @@ public class OfferwallHolderTest {
         assertTrue(tapjoy.isBannerReady());
     }
 
-    @Test
-    public void theOfferwallShowsAndOnlyNewlyEarnedCreditsReachTheGame() throws Exception {
-        connect();
-        tapjoy.loadOfferwall();
-        idle(5);
-        setTapjoy("balance", 80);
-        tapjoy.showOfferwall();
-        idle(0);
-        assertEquals(asList("onOfferwallAdReceive Tapjoy", "onOfferwallAdDisplayed Tapjoy",
-                "onOfferwallAdHidden Tapjoy", "onOfferwallAdCredited Tapjoy 80"), GameBridge.received);
-
+    private static List<String> offerwallLines() {
+        List<String> lines = new ArrayList<>();
+        for (String line : GameBridge.received) {
+            if (line.startsWith("onOfferwall")) {
+                lines.add(line);
+            }
+        }
         GameBridge.received.clear();
-        setTapjoy("balance", 100);
+        return lines;
+    }
+
+    @Test
+    public void theGameShowsTheOfferwallAndOnlyNewlyEarnedCreditsReachIt() {
+        Robolectric.buildActivity(GooglePlayActivity.class).setup();
+        AdController.setAllowAd(true);
         idle(5);
-        tapjoy.showOfferwall();
+        assertEquals(asList("onOfferwallAdInitStart Tapjoy", "onOfferwallInitStart Tapjoy",
+                "onOfferwallAdReceive Tapjoy"), offerwallLines());
+
+        Tapjoy.earnCurrency(80);
+        AdController.showOfferwall();
+        idle(0);
+        assertEquals(asList("onOfferwallAdDisplayed Tapjoy", "onOfferwallAdHidden Tapjoy",
+                "onOfferwallAdCredited Tapjoy 80"), offerwallLines());
+
+        Tapjoy.earnCurrency(20);
+        idle(5);
+        AdController.showOfferwall();
         idle(0);
         assertEquals(asList("onOfferwallAdReceive Tapjoy", "onOfferwallAdDisplayed Tapjoy",
-                "onOfferwallAdHidden Tapjoy", "onOfferwallAdCredited Tapjoy 20"), GameBridge.received);
+                "onOfferwallAdHidden Tapjoy", "onOfferwallAdCredited Tapjoy 20"), offerwallLines());
+        assertEquals(100, PrefsStore.getInt("totalOfferwallTapjoy", 0));
     }
 }
