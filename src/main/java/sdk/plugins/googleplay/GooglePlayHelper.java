@@ -38,6 +38,10 @@ public class GooglePlayHelper {
 		activity().runOnUiThread(new AddQueryProductTask(sku));
 	}
 
+	public static void loadPlayerScore(String leaderboardId) {
+		activity().runOnUiThread(new LoadScoreTask(leaderboardId));
+	}
+
 	public static void queryPayment() {
 		activity().runOnGLThread(new QueryFailTask());
 	}

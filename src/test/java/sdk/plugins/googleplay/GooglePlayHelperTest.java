@@ -109,7 +109,7 @@ public class GooglePlayHelperTest {
     @Test
     public void loadsThePlayersScore() {
         start();
-        new LoadScoreTask("board").run();
+        GooglePlayHelper.loadPlayerScore("board_a");
         idle();
         assertEquals(1, ShadowLog.getLogsForTag("GooglePlayLeaderboard").size());
         assertEquals("++++++++Status{statusCode=0}", ShadowLog.getLogsForTag("GooglePlayLeaderboard").get(0).msg);

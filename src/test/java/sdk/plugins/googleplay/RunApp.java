@@ -43,6 +43,8 @@ public class RunApp {
         AdController.showFullscreen();
         System.out.println("game: AdController.showBanner()");
         AdController.showBanner();
+        System.out.println("game: AdController.showOfferwall()");
+        AdController.showOfferwall();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         System.out.println("game: GooglePlayHelper.pay(\"gem\")");
@@ -52,6 +54,10 @@ public class RunApp {
         Intent buy = shadowOf(activity).getNextStartedActivityForResult().intent;
         PurchaseActivity store = Robolectric.buildActivity(PurchaseActivity.class, buy).setup().get();
         shadowOf(activity).receiveResult(buy, shadowOf(store).getResultCode(), shadowOf(store).getResultIntent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        System.out.println("game: GooglePlayHelper.loadPlayerScore(\"board_a\")");
+        GooglePlayHelper.loadPlayerScore("board_a");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         System.out.println("reached the game:");
