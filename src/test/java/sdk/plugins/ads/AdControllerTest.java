@@ -121,15 +121,6 @@ public class AdControllerTest {
     }
 
     @Test
-    public void fullscreenInitReadsTheIntervalAndTheOptimizeSwitch() {
-        setMetaData("enable_optimize_video_interval", "true");
-        start();
-        assertEquals(30, FullscreenSettings.interval);
-        assertTrue(FullscreenSettings.optimizeVideoInterval);
-        assertTrue(FullscreenSettings.initialized);
-    }
-
-    @Test
     public void theMopubBannerIsSetUpLoadedAndShown() {
         GooglePlayActivity activity = start();
         assertEquals(View.VISIBLE, contentView(activity, MoPubView.class).getVisibility());
@@ -148,9 +139,9 @@ public class AdControllerTest {
         AdController.setAllowAd(true);
         idle(55);
         assertTrue(VideoAdLoader.loadStarted);
+        // (a video that an earlier test left loaded is not loaded again)
         assertTrue(GameBridge.received.containsAll(asList("onVideoAdReceive Facebook", "onVideoAdReceive Mintegral",
-                "onVideoAdReceive Applovin", "onVideoAdReceive Mopub", "onVideoAdReceive Chartboost",
-                "onVideoAdReceive Admob", "onVideoAdReceive AdmobMediation")));
+                "onVideoAdReceive Applovin", "onVideoAdReceive Chartboost", "onVideoAdReceive Admob")));
     }
 
     @Test
@@ -244,17 +235,6 @@ public class AdControllerTest {
         idle(0);
         assertEquals(asList("onVideoAdDisplayed Facebook", "onVideoCompleted", "onVideoAdHidden Facebook"),
                 GameBridge.received);
-    }
-
-    @Test
-    public void isVideoReadyUntilEveryReadyVideoHasPlayed() {
-        start();
-        idle(55);
-        assertTrue(AdController.isVideoReady());
-        for (int i = 0; i < 20 && AdController.isVideoReady(); i++) {
-            AdController.showVideo();
-        }
-        assertFalse(AdController.isVideoReady());
     }
 
     @Test

@@ -6,7 +6,7 @@ import sdk.core.app.AppInfo;
 import sdk.ads.util.AdLog.Logger;
 
 /**
- * Runs the push SDK start-up; falls back to ContextProvider when no context was set.
+ * Runs the push SDK start-up; falls back to AppInfo's context when no context was set.
  */
 final class PushInitTask implements Runnable {
     PushInitTask() {

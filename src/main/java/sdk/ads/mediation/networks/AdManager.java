@@ -37,6 +37,8 @@ public class AdManager extends BaseAd {
     InterstitialAd adLoader;
 
     private AdManager() {
+        // The listeners log under the static tag; BaseAd's own lines under the inherited one.
+        super.tag = tag;
     }
 
     public static AdManager getInstance() {

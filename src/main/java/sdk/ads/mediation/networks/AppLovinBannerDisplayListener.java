@@ -24,7 +24,7 @@ class AppLovinBannerDisplayListener implements AppLovinAdDisplayListener {
         Logger.debug(this.adManager.tag, "ApplovinBanner Displayed: ");
         this.adManager.displayed = true;
         // Resumes only if a banner was requested, is not hidden, and banners are enabled in
-        // AdSettings.
+        // AdConfig.
         if (true == AdState.bannerRequested && true != AdState.bannerHidden && AdConfig.isBannerEnabled()) {
             this.adManager.resumeAd();
         }

@@ -329,8 +329,7 @@ public abstract class BaseAd {
     public abstract boolean isBannerReady();
 
     /**
-     * RemoteConfig.getConfig must not return null here, or equals throws. Any value other than
-     * exactly "true" counts as off.
+     * Any value other than exactly "true" counts as off.
      */
     protected void checkOptimizeVideoInterval(){
         String isOptimizeVideoInterval = RemoteConfig.getString("enable_optimize_video_interval");

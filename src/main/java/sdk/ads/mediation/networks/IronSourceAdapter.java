@@ -30,10 +30,9 @@ public class IronSourceAdapter extends BaseAd {
     String placementId = networkName;
     String adData = networkName;
     String placement = networkName;
-    String tag = IronSourceAdapter.class.getName();
-    String logTag = tag;
-    String TAG = tag;
-    String adName = tag;
+    String logTag = IronSourceAdapter.class.getName();
+    String TAG = logTag;
+    String adName = logTag;
     boolean adReady = false;
     boolean available = false;
     int loadFailCount;
@@ -43,6 +42,7 @@ public class IronSourceAdapter extends BaseAd {
     private final RewardedVideoListener videoListener = new RewardedVideoAdListener2(this);
 
     private IronSourceAdapter() {
+        tag = logTag;
     }
 
     public static IronSourceAdapter getInstance() {

@@ -57,7 +57,7 @@ public class VungleAdController extends BaseAd {
             return;
         }
 
-        // Lookup order is the static field, then SdkHelper config, then ConfigStore; the first
+        // Lookup order is the static field, then RemoteConfig, then ConfigStore; the first
         // non-empty value stays in the static field.
         if (TextUtils.isEmpty(appId)) {
             appId = RemoteConfig.getString("Vungle_app_id");

@@ -10,7 +10,7 @@ import sdk.bridge.core.AdEventDispatcher;
 
 /**
  * Routes Vungle play callbacks by comparing the placement id with the configured video and
- * fullscreen ids read from ConfigValues on each call.
+ * fullscreen ids read from ConfigStore on each call.
  */
 class VunglePlayCallback implements PlayAdCallback {
     final VungleAdController vungleAdProvider;

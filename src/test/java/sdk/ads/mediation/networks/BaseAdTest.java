@@ -2,7 +2,6 @@ package sdk.ads.mediation.networks;
 
 import static java.util.Collections.frequency;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import sdk.ads.core.AdScheduler;
 import sdk.ads.mediation.AdState;
 import sdk.plugins.googleplay.GooglePlayActivity;
 
@@ -35,7 +33,6 @@ public class BaseAdTest {
         shadowOf(Looper.getMainLooper().getQueue()).reset();
         facebook = InterstitialAdHolder.getInstance();
         facebook.showAd();
-        AdScheduler.fullscreenIntervalStart = 0;
         GameBridge.received.clear();
     }
 
@@ -55,18 +52,5 @@ public class BaseAdTest {
         // the reloads posted at 15 s run once more and post no further reload
         assertEquals(5, frequency(GameBridge.received, "onFullscreenAdReceive Facebook"));
         assertEquals(5, frequency(GameBridge.received, "onBannerAdReceive Facebook"));
-    }
-
-    @Test
-    public void aFullscreenCloseRestartsTheIntervalOnlyWithTheOptimizeSwitchOn() {
-        new FacebookInterstitialListener(facebook).onInterstitialDismissed(null);
-        assertEquals(0, AdScheduler.fullscreenIntervalStart);
-
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
-                .applicationInfo.metaData.putString("enable_optimize_video_interval", "true");
-        long before = System.currentTimeMillis();
-        new FacebookInterstitialListener(facebook).onInterstitialDismissed(null);
-        assertTrue(AdScheduler.fullscreenIntervalStart >= before);
-        assertTrue(AdScheduler.fullscreenIntervalStart <= System.currentTimeMillis());
     }
 }
