@@ -9,9 +9,12 @@ import android.os.Looper;
 
 import com.android.vending.billing.InAppBillingService;
 import com.android.vending.billing.PurchaseActivity;
+import com.google.android.gms.games.Games;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import game.engine.lib.GameBridge;
 
@@ -109,9 +112,15 @@ public class GooglePlayHelperTest {
     @Test
     public void loadsThePlayersScore() {
         start();
+        Games.submitScore("board_a", 1200);
         GooglePlayHelper.loadPlayerScore("board_a");
+        GooglePlayHelper.loadPlayerScore("board_b");
         idle();
-        assertEquals(1, ShadowLog.getLogsForTag("GooglePlayLeaderboard").size());
-        assertEquals("++++++++Status{statusCode=0}", ShadowLog.getLogsForTag("GooglePlayLeaderboard").get(0).msg);
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GooglePlayLeaderboard")) {
+            logged.add(item.msg);
+        }
+        assertEquals(Arrays.asList("++++++++Status{statusCode=0}", "++++++++Leaderboards.LoadPlayerScoreResult",
+                "++++++++mAccountScore:1200", "++++++++Status{statusCode=0}"), logged);
     }
 }
