@@ -20,6 +20,9 @@ public class TaskScheduler {
     public void runPending() {
         if (!notifier.done) {
             synchronized(notifier.lock) {
+                if (notifier.done) {
+                    return;
+                }
                 // Set before running callbacks so addCallback, which holds the same lock, runs
                 // late callbacks itself instead of queueing them.
                 notifier.done = true;
