@@ -87,7 +87,9 @@ public class LocationTracker
 			try
 			{
 				//优先获取卫星GPS定位
-				Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+				Location location = null;
+				if(LocationManager.GPS_PROVIDER.equals(provider))
+					location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
 				if(location == null)
 					location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 				if(location != null)
