@@ -17,7 +17,7 @@ class NotificationOpenTask implements Runnable {
 
     @Override
     public void run() {
-        synchronized(extra) {
+        synchronized(NotificationOpenTask.class) {
             // keep the extra for later when the activity is not up yet
             if(GooglePlayActivity.getInstance() == null){
                 PushReceiver.sExtraMessage = extra;

@@ -144,6 +144,11 @@ public class PushReceiverTest {
         await(() -> logged("JPUSH", "Unhandled intent - other.action"));
 
         assertEquals(Collections.singletonList("handleExtra {\"level\":\"3\"}"), GameBridge.received);
+
+        // a notification opened with no extra still reaches the game
+        activity.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+                .putExtra(JPushInterface.EXTRA_MSG_ID, "m4"));
+        await(() -> GameBridge.received.contains("handleExtra null"));
     }
 
     @Test
