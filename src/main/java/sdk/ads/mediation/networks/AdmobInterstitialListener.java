@@ -17,6 +17,7 @@ final class AdmobInterstitialListener extends AdListener {
         // loaded is set again in onAdOpened and is only cleared through code outside this
         // listener.
         AdManager.loaded = true;
+        AdManager.failCount = 0;
         AdEventDispatcher.dispatch("onFullscreenAdReceive", AdManager.placement);
     }
 

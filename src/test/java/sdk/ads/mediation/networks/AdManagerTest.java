@@ -85,12 +85,17 @@ public class AdManagerTest {
     }
 
     @Test
-    public void fullscreenLoadFailuresRetryUpToMaxFailCount() {
+    public void fullscreenLoadFailuresRetryUpToMaxFailCountAndALoadResetsTheCount() {
         AdmobInterstitialListener fullscreen = new AdmobInterstitialListener();
         for (int i = 0; i < 6; i++) {
             fullscreen.onAdFailedToLoad(3);
         }
         idle(0);
         assertEquals(4, frequency(GameBridge.received, "onFullscreenAdLoadFail AdmobMediation 3"));
+
+        fullscreen.onAdLoaded();
+        fullscreen.onAdFailedToLoad(3);
+        idle(0);
+        assertEquals(5, frequency(GameBridge.received, "onFullscreenAdLoadFail AdmobMediation 3"));
     }
 }
