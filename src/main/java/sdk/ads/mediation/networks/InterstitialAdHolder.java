@@ -3,6 +3,7 @@ package sdk.ads.mediation.networks;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.facebook.ads.AdListener;
@@ -125,6 +126,9 @@ public class InterstitialAdHolder extends BaseAd {
     public void showBannerView(RelativeLayout viewGroup, RelativeLayout.LayoutParams layoutParams) {
         // Does nothing if any argument is null or the banner has not been created yet.
         if (viewGroup != null && null !=banner && layoutParams != null){
+            if (banner.getParent() instanceof ViewGroup) {
+                ((ViewGroup) banner.getParent()).removeView(banner);
+            }
             viewGroup.addView(banner,layoutParams);
         }
     }
