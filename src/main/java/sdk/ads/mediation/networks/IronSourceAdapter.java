@@ -3,6 +3,7 @@ package sdk.ads.mediation.networks;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -163,6 +164,9 @@ public class IronSourceAdapter extends BaseAd {
     @Override
     public void showBannerView(RelativeLayout adRoot, RelativeLayout.LayoutParams adParams) {
         if (adRoot != null && banner != null && adParams != null) {
+            if (banner.getParent() instanceof ViewGroup) {
+                ((ViewGroup) banner.getParent()).removeView(banner);
+            }
             adRoot.addView(banner, adParams);
         }
     }
