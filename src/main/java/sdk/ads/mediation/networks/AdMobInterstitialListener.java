@@ -24,6 +24,7 @@ class AdMobInterstitialListener extends AdListener {
         EventTracker.track("com_google_lib_InterstitialAd_onAdLoaded", null);
 
         adapter.interstitialLoaded = true;
+        adapter.loadIndex = 0;
 
         AdEventDispatcher.dispatch("onFullscreenAdReceive", "Admob_Low");
         // Global flag set after the event is dispatched, so listeners may still see it false.

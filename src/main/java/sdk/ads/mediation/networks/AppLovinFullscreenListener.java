@@ -20,6 +20,7 @@ class AppLovinFullscreenListener implements AppLovinAdLoadListener {
     public void adReceived(AppLovinAd ad) {
         Logger.debug(appLovinAdManager.logTag, "AppLovin FullScreenAd received ");
         appLovinAdManager.fullscreenAd = ad;
+        appLovinAdManager.loadIndex = 0;
 
         // A fullscreen ad from the zone held in AdConfig.appLovinHighZoneId sets adReceived; any other
         // zone goes down the normal success path and sets videoReady.

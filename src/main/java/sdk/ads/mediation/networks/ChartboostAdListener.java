@@ -148,6 +148,7 @@ class ChartboostAdListener extends ChartboostDelegate {
         AdLog.Logger.info(adManager.logTag, "DID CACHE INTERSTITIAL '" + (location == null
             ? "null" : location));
         adManager.onFullscreenLoadSuccess(adManager.location);
+        adManager.failedLoadCount = 0;
         EventTracker.track("A_Chartboost_FullScreenAd_onAdLoaded", "_requestTime_" + adManager.fullscreenRequestTime);
         AdEventDispatcher.dispatch("onFullscreenAdReceive", adManager.location);
         // Unlike the rewarded path, the ready flag is set last, after the cached callback and

@@ -37,6 +37,7 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
         // Readiness flags are set after the event goes out, so a handler that runs inside
         // sendEvent still sees the earlier values.
         network.interstitialReady = true;
+        network.loadIndex = 0;
         AdState.fullscreenLoaded = true;
     }
 
@@ -47,7 +48,7 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
         AdLog.Logger.log(network.tag, "fullscreen onVideoLoadFail errorMsg:" + errorMsg);
 
         // With retryTimes = 3, failures at loadIndex 0 through 3 each reload; a failure at
-        // loadIndex 4 only logs. This class never resets loadIndex.
+        // loadIndex 4 only logs. A load resets loadIndex.
         if (network.loadIndex > network.retryTimes) {
             AdLog.Logger.log("测试", "fullscreen MintegralAd 超过最大失败次数了");
         } else {

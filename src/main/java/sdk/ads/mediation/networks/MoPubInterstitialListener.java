@@ -23,6 +23,7 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
         this.bannerManager.onFullscreenLoadSuccess(this.bannerManager.adName);
         // loaded is set on success and cleared on dismiss; failure does not touch it.
         this.bannerManager.loaded = true;
+        this.bannerManager.loadIndex = 0;
         // 插屏广告加载成功！
         EventTracker.track("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + this.bannerManager.fullscreenRequestTime);
         AdEventDispatcher.dispatch("onFullscreenAdReceive", this.bannerManager.adName);
@@ -42,7 +43,7 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
         AdEventDispatcher.dispatch("onFullscreenAdLoadFail", this.bannerManager.adName, errorCode.getIntCode());
         EventTracker.track("A_Mopub_FullScreenAd_onAdUnavailable", errorCode.name() + "_requestTime_" + this.bannerManager.fullscreenRequestTime);
         // Retries stop once loadIndex exceeds retryTimes; with retryTimes 2 the interstitial is
-        // reloaded at loadIndex 0, 1 and 2. Success does not reset the counter here.
+        // reloaded at loadIndex 0, 1 and 2. A load resets the counter.
         if (this.bannerManager.loadIndex > this.bannerManager.retryTimes) {
             Logger.info("测试", "fullscreen mopub 超过最大失败次数了");
         } else {

@@ -91,6 +91,7 @@ class TapjoyPlacementListener implements TJPlacementListener {
             EventTracker.track("A_Tapjoy_FullScreenAd_OnAdReceived", "_requestTime_" + tapjoyAdapter2.fullscreenRequestTime);
             AdEventDispatcher.dispatch("onFullscreenAdReceive", tapjoyAdapter2.networkName);
             tapjoyAdapter2.fullscreenReady = true;
+            tapjoyAdapter2.loadIndex = 0;
         }
     }
 

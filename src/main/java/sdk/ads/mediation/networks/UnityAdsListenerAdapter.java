@@ -82,7 +82,7 @@ class UnityAdsListenerAdapter implements IUnityAdsListener {
             EventTracker.track("A_Unity_FullScreenAd_onError", message + "_requestTime_" + this.unityAdProvider.fullscreenRequestTime);
             // Fullscreen retries stop once loadIndex exceeds retryTimes. The counter is
             // incremented after the reload call, so with retryTimes 2 reloads happen at loadIndex
-            // 0, 1 and 2, three in all. Nothing here resets loadIndex.
+            // 0, 1 and 2, three in all. A ready fullscreen placement resets loadIndex.
             if (this.unityAdProvider.loadIndex > this.unityAdProvider.retryTimes) {
                 Logger.info("测试", "fullscreen unity 超过最大失败次数了");
             } else {

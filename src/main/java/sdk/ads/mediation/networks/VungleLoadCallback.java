@@ -39,6 +39,7 @@ class VungleLoadCallback implements LoadAdCallback {
             EventTracker.track("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + this.controller.fullscreenRequestTime);
             AdEventDispatcher.dispatch("onFullscreenAdReceive", this.controller.networkName);
             this.controller.fullscreenReady = true;
+            this.controller.loadIndex = 0;
             AdState.fullscreenLoaded = true;
         }
     }
@@ -60,7 +61,7 @@ class VungleLoadCallback implements LoadAdCallback {
             EventTracker.track("A_Vungle_FullScreenAd_onAdLoadError", throwable.getMessage() + "_requestTime_" + this.controller.fullscreenRequestTime);
             this.controller.fullscreenReady = false;
             // Fullscreen retries stop once loadIndex exceeds retryTimes; the counter is raised
-            // after each retry and is not reset here.
+            // after each retry and reset by a fullscreen load.
             if (this.controller.loadIndex > this.controller.retryTimes) {
                 Logger.info("测试", "fullscreen vungle 超过最大失败次数了");
                 return;

@@ -83,7 +83,8 @@ public class AppLovinAdManagerTest {
             appLovin.adLoadListener.failedToReceiveAd(204);
         }
         idle(0);
-        assertEquals(4, frequency(GameBridge.received, "onFullscreenAdLoadFail Applovin 204"));
+        // the load in between reset the count: the first failure and four more retry
+        assertEquals(5, frequency(GameBridge.received, "onFullscreenAdLoadFail Applovin 204"));
     }
 
     @Test
