@@ -50,14 +50,14 @@ public class PushReceiver extends BroadcastReceiver {
      * Looked up when the class loads. init, setAlias and setTag look it up again while it is still
      * null.
      */
-    static GooglePlayActivity activity = (GooglePlayActivity)GooglePlayActivity.getInstance();
+    static GooglePlayActivity activity = GooglePlayActivity.getInstance();
     
     static  Set<String> tags = new HashSet<String>(); 
 
     public static void init() {
 
         if (activity == null) {
-            activity = (GooglePlayActivity)GooglePlayActivity.getInstance();
+            activity = GooglePlayActivity.getInstance();
         }
 
         // The activity must be non-null after the lookup, or this call throws.
@@ -169,7 +169,7 @@ public class PushReceiver extends BroadcastReceiver {
      */
     static void ReportNotificationOpened( String str)
     {
-        GooglePlayActivity activity=(GooglePlayActivity)GooglePlayActivity.getInstance();
+        GooglePlayActivity activity=GooglePlayActivity.getInstance();
         if( activity != null ) {
             activity.postTask(new ExtraMessageTask(str));
         }
@@ -195,7 +195,7 @@ public class PushReceiver extends BroadcastReceiver {
         Logger.e("Platform", "userAlias :" + userAlias);
 
         if (activity == null) {
-            activity = (GooglePlayActivity)GooglePlayActivity.getInstance();
+            activity = GooglePlayActivity.getInstance();
         }
         // The first call without a context falls back to the activity.
         if(context == null)
@@ -219,7 +219,7 @@ public class PushReceiver extends BroadcastReceiver {
         Logger.e("Platform", "userTag :" + str);
         
         if (activity == null) {
-            activity = (GooglePlayActivity)GooglePlayActivity.getInstance();
+            activity = GooglePlayActivity.getInstance();
         }
         if(context == null)
         {
