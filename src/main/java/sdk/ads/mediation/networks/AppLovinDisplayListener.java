@@ -14,7 +14,7 @@ import sdk.bridge.core.AdEventDispatcher;
 class AppLovinDisplayListener implements AppLovinAdDisplayListener {
     final AppLovinAdManager manager;
 
-    AppLovinDisplayListener(AppLovinAdManager albObj) {this.manager = albObj;}
+    AppLovinDisplayListener(AppLovinAdManager manager) {this.manager = manager;}
 
     @Override
     public void adDisplayed(AppLovinAd appLovinAd) {

@@ -16,7 +16,7 @@ import sdk.bridge.core.AdEventDispatcher;
 class FacebookInterstitialListener implements InterstitialAdListener {
     final InterstitialAdHolder adapter;
 
-    FacebookInterstitialListener(InterstitialAdHolder fjfcObj) {this.adapter = fjfcObj;}
+    FacebookInterstitialListener(InterstitialAdHolder adapter) {this.adapter = adapter;}
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {

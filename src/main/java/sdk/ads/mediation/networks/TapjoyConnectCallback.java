@@ -20,8 +20,8 @@ implements TJConnectListener {
     final Activity activity;
     final OfferwallHolder owner;
 
-    TapjoyConnectCallback(OfferwallHolder tapjoyAdapter2, Activity activity) {
-        this.owner = tapjoyAdapter2;
+    TapjoyConnectCallback(OfferwallHolder owner, Activity activity) {
+        this.owner = owner;
         this.activity = activity;
     }
 

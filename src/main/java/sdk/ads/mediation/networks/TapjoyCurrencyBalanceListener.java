@@ -15,8 +15,8 @@ import adsdk.ads.mediation.OfferwallCredit;
 class TapjoyCurrencyBalanceListener implements TJGetCurrencyBalanceListener {
     final OfferwallHolder adapter;
 
-    TapjoyCurrencyBalanceListener(OfferwallHolder tc2Obj) {
-        this.adapter = tc2Obj;
+    TapjoyCurrencyBalanceListener(OfferwallHolder adapter) {
+        this.adapter = adapter;
     }
 
     @Override
