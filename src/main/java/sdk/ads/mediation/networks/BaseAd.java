@@ -246,6 +246,7 @@ public abstract class BaseAd {
 
         this.fullscreenLoading = false;
         this.fullscreenRequestTimed = false;
+        this.loadIndex = 0;
     }
 
     /**

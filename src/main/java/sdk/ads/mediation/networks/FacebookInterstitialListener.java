@@ -75,7 +75,6 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         EventTracker.track("Facebook_InterstitialAd_onAdLoaded", "_requestTime_" + adapter.fullscreenRequestTime);
 
         adapter.interstitialReady = true;
-        adapter.loadIndex = 0;
 
 
         AdEventDispatcher.dispatch("onFullscreenAdReceive", adapter.networkName);

@@ -27,7 +27,6 @@ class IronSourceInterstitialListener implements InterstitialListener {
         EventTracker.track("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_"+adapter.fullscreenRequestTime);
 
         adapter.adReady = true;
-        adapter.loadIndex = 0;
 
         AdEventDispatcher.dispatch("onFullscreenAdReceive", adapter.placementId);
         // Set after dispatch, same as in the AdMob listener.

@@ -37,7 +37,6 @@ class MintegralInterstitialListener implements InterstitialVideoListener {
         // Readiness flags are set after the event goes out, so a handler that runs inside
         // sendEvent still sees the earlier values.
         network.interstitialReady = true;
-        network.loadIndex = 0;
         AdState.fullscreenLoaded = true;
     }
 

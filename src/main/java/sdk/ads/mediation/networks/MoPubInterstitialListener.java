@@ -23,7 +23,6 @@ class MoPubInterstitialListener implements MoPubInterstitial.InterstitialAdListe
         this.bannerManager.onFullscreenLoadSuccess(this.bannerManager.adName);
         // loaded is set on success and cleared on dismiss; failure does not touch it.
         this.bannerManager.loaded = true;
-        this.bannerManager.loadIndex = 0;
         // 插屏广告加载成功！
         EventTracker.track("A_Mopub_FullScreenAd_OnAdReceived", "_requestTime_" + this.bannerManager.fullscreenRequestTime);
         AdEventDispatcher.dispatch("onFullscreenAdReceive", this.bannerManager.adName);

@@ -91,7 +91,6 @@ class TapjoyPlacementListener implements TJPlacementListener {
             EventTracker.track("A_Tapjoy_FullScreenAd_OnAdReceived", "_requestTime_" + adapter.fullscreenRequestTime);
             AdEventDispatcher.dispatch("onFullscreenAdReceive", adapter.networkName);
             adapter.fullscreenReady = true;
-            adapter.loadIndex = 0;
         }
     }
 

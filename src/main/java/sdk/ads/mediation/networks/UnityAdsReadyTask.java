@@ -27,7 +27,6 @@ class UnityAdsReadyTask implements Runnable {
             provider.onFullscreenLoadSuccess(provider.providerName);
             AdEventDispatcher.dispatch("onFullscreenAdReceive", provider.providerName);
             provider.videoReady = true;
-            provider.loadIndex = 0;
         }
     }
 }

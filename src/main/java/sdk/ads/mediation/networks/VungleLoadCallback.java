@@ -39,7 +39,6 @@ class VungleLoadCallback implements LoadAdCallback {
             EventTracker.track("A_Vungle_FullScreenAd_OnAdReceived", "_requestTime_" + this.controller.fullscreenRequestTime);
             AdEventDispatcher.dispatch("onFullscreenAdReceive", this.controller.networkName);
             this.controller.fullscreenReady = true;
-            this.controller.loadIndex = 0;
             AdState.fullscreenLoaded = true;
         }
     }
