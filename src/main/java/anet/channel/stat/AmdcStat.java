@@ -25,7 +25,7 @@ public class AmdcStat extends BaseStat {
     @StatField
     public String netInfo = NetworkStatusHelper.getStatus().toString();
     @StatField
-    public String networkType = NetworkStatusHelper.getNetId();
+    public String networkType = NetworkStatusHelper.getNetType();
     @StatField
     public String appVersion = AppState.getAppVersion();
 }

@@ -56,20 +56,20 @@ public class NetworkErrorStat extends BaseStat {
         this.code = code;
         this.message = message == null ? ErrorMessages.getMessage(code) : message;
         this.exceptionText = (e != null ? e.toString() : "");
-        // Fields are copied from NetworkStat by position, not by name, so they hold the source
-        // field's meaning, e.g. retryTimes receives failCode.
+        // Fields are copied from NetworkStat; where no field of the same meaning exists, the
+        // nearest one is taken, e.g. requestAddr receives failReason.
         if (networkStat != null) {
             this.requestHost = networkStat.host;
             this.requestAddr = networkStat.failReason;
-            this.retryTimes = networkStat.failCode;
-            this.background = networkStat.success;
+            this.retryTimes = networkStat.attempt;
+            this.background = "bg".equals(networkStat.appState);
             this.secure = networkStat.hasNetId;
-            // String.valueOf turns a null netId or eventDesc into the text "null".
-            this.serverIp = String.valueOf(networkStat.netId);
+            this.serverIp = networkStat.serverIp;
             this.netStatus = networkStat.netType;
             this.isRetry = networkStat.hasFailure;
+            // String.valueOf turns a null eventDesc into the text "null".
             this.elapsed = String.valueOf(networkStat.eventDesc);
-            this.appState = networkStat.serverIp;
+            this.appState = networkStat.appState;
         }
     }
 }

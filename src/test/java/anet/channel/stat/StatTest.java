@@ -2,14 +2,19 @@ package anet.channel.stat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import anet.channel.entity.ConnInfo;
 import anet.channel.entity.ConnResult;
+import anet.channel.status.NetworkStatusHelper;
 import anet.channel.util.ErrorMessages;
+
+import game.engine.lib.GameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +41,12 @@ public class StatTest {
     }
 
     @Test
-    public void networkErrorStatCopiesNetworkStatByPosition() {
+    public void networkRecordsCarryTheirOwnFields() {
+        Robolectric.buildActivity(GameActivity.class).setup();
         NetworkStat network = new NetworkStat("example.com", "server-ip");
         network.setResult(new ConnResult(true, "ok"));
         network.setFailure("timeout", 3);
+        network.attempt = 2;
 
         NetworkErrorStat error = new NetworkErrorStat(-5, null, network, null);
         assertEquals("nw", error.category);
@@ -47,13 +54,16 @@ public class StatTest {
         assertEquals("", error.exceptionText);
         assertEquals("example.com", error.requestHost);
         assertEquals("timeout", error.requestAddr);
-        assertEquals(3, error.retryTimes);
-        assertTrue(error.background);
+        assertEquals(2, error.retryTimes);
+        assertFalse(error.background);
         assertEquals(network.hasNetId, error.secure);
-        assertEquals(network.netId, error.serverIp);
+        assertEquals("server-ip", error.serverIp);
         assertEquals(network.netType, error.netStatus);
         assertTrue(error.isRetry);
         assertEquals(network.eventDesc, error.elapsed);
-        assertEquals("server-ip", error.appState);
+        assertEquals("fg", error.appState);
+
+        assertEquals(NetworkStatusHelper.getNetType(), new AmdcStat().networkType);
+        assertNotEquals(NetworkStatusHelper.getNetId(), NetworkStatusHelper.getNetType());
     }
 }
