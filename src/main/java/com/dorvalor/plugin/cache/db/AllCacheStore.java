@@ -97,6 +97,20 @@ public class AllCacheStore extends CacheStore {
     }
 
     /**
+     * Deletes the entry's row from "il_all" itself, not from CacheStore's "il".
+     */
+    @Override
+    public final synchronized long delete2(CacheEntry m) {
+        long rows = -1L;
+        if (getWritableDb() != null && m != null) {
+            rows = getWritableDb().delete(AllCacheTableSchema.tableName,
+                    AllCacheTableSchema.columnId + "= ?",
+                    new String[]{m.key});
+        }
+        return rows;
+    }
+
+    /**
      * Deletes every row in "il_all"; the delete call here has no try, so failures propagate.
      */
     public final synchronized long clearAll() {

@@ -97,7 +97,7 @@ public class CacheStore extends BaseStore<CacheEntry> {
     }
 
     @Override
-    public final synchronized long delete2(CacheEntry m) {
+    public synchronized long delete2(CacheEntry m) {
         long rows = -1L;
         if (getWritableDb() != null && m != null) {
             rows = getWritableDb().delete(CacheTableSchema.tableName,

@@ -44,7 +44,7 @@ public class CacheStoreTest {
     }
 
     @Test
-    public void allCacheStoreUpdatesWithoutDuplicatesAndClears() {
+    public void allCacheStoreUpdatesWithoutDuplicatesDeletesAndClears() {
         AllCacheStore store = AllCacheStore.getInstance(new DbHelper(RuntimeEnvironment.getApplication()));
         assertTrue(store.save(entry("a", "1", 10L)) > 0);
         assertEquals(1L, store.save(entry("a", "2", 20L)));
@@ -52,6 +52,10 @@ public class CacheStoreTest {
         Set<CacheEntry> all = store.loadAllAsSet();
         assertEquals(1, all.size());
         assertEquals("2", all.iterator().next().value);
+
+        store.save(entry("b", "3", 30L));
+        assertEquals(1L, store.delete2(entry("a", null, 0L)));
+        assertEquals("b", store.loadAllAsSet().iterator().next().key);
 
         assertEquals(1L, store.clearAll());
         assertNull(store.loadAllAsSet());
