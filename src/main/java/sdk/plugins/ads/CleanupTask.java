@@ -13,7 +13,7 @@ final class CleanupTask implements Runnable {
 		AppLovinAdManager.getInstance().stop();
 
 		for (BaseAd bgAd : AdController.networks.values()) {
-			bgAd.loadBanner();
+			bgAd.showAd();
 		}
 	}
 }

@@ -238,16 +238,19 @@ public class AdControllerTest {
     }
 
     @Test
-    public void stopCancelsTheVideoLoadCheckAndStopsAppLovin() {
+    public void stopCancelsTheVideoLoadCheckAndReleasesTheNetworks() {
         ActivityController<GooglePlayActivity> controller = Robolectric.buildActivity(GooglePlayActivity.class).setup();
         AdController.loadAds();
         idle(0);
         BaseAd appLovin = AdController.networks.get("Applovin");
         assertTrue(appLovin.isBannerReady());
+        BaseAd facebook = AdController.networks.get("Facebook");
+        assertTrue(facebook.getAdObject() != null);
 
         controller.pause().stop().destroy();
         idle(10);
         assertFalse(VideoAdLoader.loadStarted);
         assertFalse(appLovin.isBannerReady());
+        assertTrue(facebook.getAdObject() == null);
     }
 }
