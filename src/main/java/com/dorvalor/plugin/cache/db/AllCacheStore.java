@@ -101,13 +101,7 @@ public class AllCacheStore extends CacheStore {
      */
     @Override
     public final synchronized long delete2(CacheEntry m) {
-        long rows = -1L;
-        if (getWritableDb() != null && m != null) {
-            rows = getWritableDb().delete(AllCacheTableSchema.tableName,
-                    AllCacheTableSchema.columnId + "= ?",
-                    new String[]{m.key});
-        }
-        return rows;
+        return delete2(AllCacheTableSchema.tableName, m);
     }
 
     /**

@@ -98,9 +98,13 @@ public class CacheStore extends BaseStore<CacheEntry> {
 
     @Override
     public synchronized long delete2(CacheEntry m) {
+        return delete2(CacheTableSchema.tableName, m);
+    }
+
+    final long delete2(String table, CacheEntry m) {
         long rows = -1L;
         if (getWritableDb() != null && m != null) {
-            rows = getWritableDb().delete(CacheTableSchema.tableName,
+            rows = getWritableDb().delete(table,
                     CacheTableSchema.columnId + "= ?",
                     new String[]{m.key});
         }
